@@ -226,20 +226,32 @@ class Driver {
         start(() -> this.<JButton>get(button).doClick());
     }
 
-    File image(String name, int width, int height) throws Exception {
+    /** A file of that name in the input folder beside the output folder. */
+    private File input(String name) {
         File dir = new File(out.getParentFile(), out.getName() + "-in");
         dir.mkdirs();
-        File file = new File(dir, name);
+        return new File(dir, name);
+    }
+
+    File image(String name, int width, int height) throws Exception {
+        File file = input(name);
         ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "jpg", file);
         return file;
     }
 
     File song(String name) throws Exception {
-        File dir = new File(out.getParentFile(), out.getName() + "-in");
-        dir.mkdirs();
-        File file = new File(dir, name);
+        File file = input(name);
         Files.write(file.toPath(), new byte[20480]);
         return file;
+    }
+
+    /** Fills the Tab1 fields of a valid game on that date. */
+    void game(String date) throws Exception {
+        text("txtScheduleDate", date);
+        text("txtScheduleVisitor", "Tigers");
+        text("txtScheduleHome", "Lions");
+        text("txtScheduleVisitorScore", "1");
+        text("txtScheduleHomeScore", "2");
     }
 
     /** "Add" on the music tab with a name and an MP3 file. */

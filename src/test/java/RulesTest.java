@@ -52,12 +52,8 @@ public class RulesTest {
         Driver d = Driver.start();
         File photo = d.image("p.jpg", 60, 40);
         d.tab(4);
-        for (String field : new String[] { "txtScheduleVisitor", "txtScheduleHome",
-                "txtScheduleVisitorScore", "txtScheduleHomeScore" }) {
-            d.text(field, "1");
-        }
         for (String date : new String[] { "D1", "D2" }) {
-            d.text("txtScheduleDate", date);
+            d.game(date);
             d.press("cmdAdd");
             if (date.equals("D1")) {
                 d.answer("Filenames");

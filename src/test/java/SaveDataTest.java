@@ -14,12 +14,8 @@ public class SaveDataTest {
         d.addMusic("Anthem", d.song("a.mp3"));
 
         d.tab(4);
-        d.text("txtScheduleVisitor", "Tigers");
-        d.text("txtScheduleHome", "Lions");
-        d.text("txtScheduleVisitorScore", "1");
-        d.text("txtScheduleHomeScore", "2");
         for (int game = 1; game <= 4; game++) {
-            d.text("txtScheduleDate", "D" + game);
+            d.game("D" + game);
             for (String image : new String[] { "a", "b" }) {
                 d.press("cmdAdd");
                 if (game == 1 && image.equals("a")) {

@@ -16,11 +16,7 @@ public class ThumbnailsTest {
         File photo = d.image("a.jpg", 60, 40);
         d.image("b.jpg", 40, 60);
         d.tab(4);
-        d.text("txtScheduleDate", "0412");
-        d.text("txtScheduleVisitor", "Tigers");
-        d.text("txtScheduleHome", "Lions");
-        d.text("txtScheduleVisitorScore", "1");
-        d.text("txtScheduleHomeScore", "2");
+        d.game("0412");
         d.press("cmdAdd");
         d.answer("Thumbnails");
         d.choose(photo.getParentFile());
