@@ -3726,15 +3726,15 @@ public class MultiMemories extends JFrame {
 	}
 	gateListClick = true;
 
+	selectedIndex = listScheduleImages.getSelectedIndex();
+	if (selectedIndex == -1) return;
+
 	listScheduleList.clearSelection();
 	buttonScheduleUp.setText("Move Image Up");
 	buttonScheduleDown.setText("Move Image Down");
 	buttonScheduleUp.setToolTipText("Change the image presentation order, by moving selected image up or earlier.");
 	buttonScheduleDown.setToolTipText("Change the image presentation order, by moving selected image down or later.");
 	cmdDelete.setText("Delete Image");
-
-	selectedIndex = listScheduleImages.getSelectedIndex();
-	if (selectedIndex == -1) return;
 
 	// The entry is the whole display string, not a bare path, and isVertical and updateReviewImage
 	// receive it as is.
@@ -3763,15 +3763,15 @@ public class MultiMemories extends JFrame {
 	}
 	gateListClick = true;
 
+	selectedIndex = listCoachImages.getSelectedIndex();
+	if (selectedIndex == -1) return;
+
 	listCoachList.clearSelection();
 	buttonCoachUp.setText("Move Image Up");
 	buttonCoachDown.setText("Move Image Down");
 	buttonCoachUp.setToolTipText("Change the image presentation order, by moving selected image up or earlier.");
 	buttonCoachDown.setToolTipText("Change the image presentation order, by moving selected image down or later.");
 	cmdDelete.setText("Delete Image");
-
-	selectedIndex = listCoachImages.getSelectedIndex();
-	if (selectedIndex == -1) return;
 
 	imagePath = (String) dlmCoachImages.getElementAt(selectedIndex);
 	imageOrientation = isVertical(imagePath);
@@ -3841,15 +3841,15 @@ public class MultiMemories extends JFrame {
 	}
 	gateListClick = true;
 
+	selectedIndex = listRosterImages.getSelectedIndex();
+	if (selectedIndex == -1) return;
+
 	listRosterList.clearSelection();
 	buttonRosterUp.setText("Move Image Up");
 	buttonRosterDown.setText("Move Image Down");
 	buttonRosterUp.setToolTipText("Change the image presentation order, by moving selected image up or earlier.");
 	buttonRosterDown.setToolTipText("Change the image presentation order, by moving selected image down or later.");	
 	cmdDelete.setText("Delete Image");
-
-	selectedIndex = listRosterImages.getSelectedIndex();
-	if (selectedIndex == -1) return;
 
 	imagePath = (String) dlmRosterImages.getElementAt(selectedIndex);
 	imageOrientation = isVertical(imagePath);
@@ -5509,6 +5509,7 @@ temp = System.getProperty("os.name");
  	JFrame outputDirectoryFrame = new JFrame("MultiMemories Output Folder");
 	fc.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
 	int rc = fc.showDialog(outputDirectoryFrame, "Select or create a MultiMemories output folder.");
+	outputDirectoryFrame.dispose();
 	if (rc == JFileChooser.APPROVE_OPTION) {
 		outputDirectory = fc.getSelectedFile();
 		System.out.println("EBMessage 007: (main) Output folder("+ outputDirectory.getAbsolutePath() +")");

@@ -136,7 +136,7 @@ class Driver {
     }
 
     /** Approves the file chooser with file, or cancels it when file is null. */
-    void choose(File file) throws Exception {
+    static void choose(File file) throws Exception {
         JFileChooser fc = waitFor(JFileChooser.class);
         SwingUtilities.invokeAndWait(() -> {
             if (file == null) {
@@ -149,7 +149,7 @@ class Driver {
         waitClosed(fc);
     }
 
-    private <T extends Component> T waitFor(Class<T> type) throws Exception {
+    private static <T extends Component> T waitFor(Class<T> type) throws Exception {
         long end = System.currentTimeMillis() + 20000;
         T found;
         while ((found = showing(type)) == null) {

@@ -58,9 +58,10 @@ public class EntryTabsTest {
 
         d.text(key, "E2");
         d.press("cmdAdd");
-        d.choose(null);
+        d.choose(d.image("p2.jpg", 60, 40));
         d.finish();
         String list = "list" + part + "List";
+        d.click("list" + part + "Images", 0);
         d.click(list, 1);
         d.press("button" + part + "Up");
         d.finish();
