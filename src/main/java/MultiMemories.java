@@ -3692,7 +3692,7 @@ public class MultiMemories extends JFrame {
 	txtScheduleDesc.setText(glTempArray[5]);
 	txtScheduleDesc.setBackground(BGNormal);
 	// Moves the caret to offset 0 so the start of a long text is in view.
-	txtScheduleDesc.moveCaretPosition(0);
+	txtScheduleDesc.setCaretPosition(0);
 	
 	glTempVector = (Vector) xmlScheduleImages.elementAt(selectedIndex);
 	int max = glTempVector.size();
@@ -3810,7 +3810,7 @@ public class MultiMemories extends JFrame {
 
 	txtCoachBio.setText(glTempArray[1]);	// Bio
 	txtCoachBio.setBackground(BGNormal);
-	txtCoachBio.moveCaretPosition(0);
+	txtCoachBio.setCaretPosition(0);
 	
 	glTempVector = (Vector) xmlCoachImages.elementAt(selectedIndex);
 	int max = glTempVector.size();
@@ -3894,7 +3894,7 @@ public class MultiMemories extends JFrame {
 
 	txtRosterBio.setText(glTempArray[3]);	// Bio
 	txtRosterBio.setBackground(BGNormal);
-	txtRosterBio.moveCaretPosition(0);
+	txtRosterBio.setCaretPosition(0);
 	
 	glTempVector = (Vector) xmlRosterImages.elementAt(selectedIndex);
 	int max = glTempVector.size();
@@ -4150,7 +4150,7 @@ public class MultiMemories extends JFrame {
             }
             // A newly added date leaves j at -1, so neither reload branch runs and the image list
             // stays cleared.
-            if ((j != currentIndexSchedule) && (j > 0)) {
+            if ((j != currentIndexSchedule) && (j >= 0)) {
                 dlmScheduleImages.clear();
                 if (xmlScheduleImages != null) {
                     glTempVector = (Vector)xmlScheduleImages.elementAt(j);
@@ -4179,6 +4179,7 @@ public class MultiMemories extends JFrame {
             }
             
             fc.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
+            fc.resetChoosableFileFilters();
             fc.addChoosableFileFilter(new filterImages());
 
             // show and return based on the user selection
@@ -4428,7 +4429,7 @@ public class MultiMemories extends JFrame {
                 xmlRosterData.setElementAt(glTempArray,j);
             }
             // A newly added name leaves j at -1, so neither reload branch runs.
-            if ((j != currentIndexRoster) && (j > 0)) {
+            if ((j != currentIndexRoster) && (j >= 0)) {
                 dlmRosterImages.clear();
                 if (xmlRosterImages != null) {
                     glTempVector = (Vector)xmlRosterImages.elementAt(j);
@@ -4454,6 +4455,7 @@ public class MultiMemories extends JFrame {
             }
 
             fc.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
+            fc.resetChoosableFileFilters();
             fc.addChoosableFileFilter(new filterImages());
 
             // show and return based on the user selection
@@ -4570,6 +4572,7 @@ public class MultiMemories extends JFrame {
                     this.txtRosterJersey.setText("");
                     this.txtRosterPosition.setText("");
                     this.txtRosterName.setText("");
+                    this.txtRosterBio.setText("");
                     dlmRosterImages.clear();
 
                     // remove the name from the vectors
@@ -4658,11 +4661,11 @@ public class MultiMemories extends JFrame {
 				xmlCoachData.setElementAt(glTempArray, index);
 			}
 			
-			// Image rows are rebuilt only when a different coach is addressed and its index is
-			// above 0; otherwise the current coach's image vector is reused.
+			// Image rows are rebuilt only when a different, existing coach is addressed; otherwise
+			// the current coach's image vector is reused.
 			if (index != currentIndexCoach) {
 
-				if (index > 0) {
+				if (index >= 0) {
 
 					//	Load coach images that are associated with this name
 					//	For each image, create a preview and add to the list box.
@@ -4699,6 +4702,7 @@ public class MultiMemories extends JFrame {
 				if (imageOption == JOptionPane.NO_OPTION) {
 				} else {
 					fc.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
+					fc.resetChoosableFileFilters();
 					fc.addChoosableFileFilter( new filterImages() );
 					int rc = fc.showDialog(cmdAdd,"Select desired JPG image file");
 					if (rc == fc.APPROVE_OPTION) {
@@ -4717,6 +4721,7 @@ public class MultiMemories extends JFrame {
 				}
 			} else {
 				fc.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
+				fc.resetChoosableFileFilters();
 				fc.addChoosableFileFilter( new filterImages() );
 				int rc = fc.showDialog(cmdAdd,"Select desired JPG image file");
 				if (rc == fc.APPROVE_OPTION) {
@@ -4821,6 +4826,7 @@ public class MultiMemories extends JFrame {
 					}
 
 					txtCoachName.setText("");
+					txtCoachBio.setText("");
 					dlmCoachImages.clear();
 					// xmlCoach, xmlCoachData, xmlCoachImages and dlmCoachNames are parallel, so
 					// the same index must be removed from all four, or every later coach pairs
@@ -4857,11 +4863,15 @@ public class MultiMemories extends JFrame {
 			if (musicInvalid()) return;
 			
 			fc.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
+			fc.resetChoosableFileFilters();
 			fc.addChoosableFileFilter( new filterMusic() );
 			int rc = fc.showDialog(cmdAdd,"Select desired MP3 music file");
 			if (rc == fc.APPROVE_OPTION) {
 				inputFile = fc.getSelectedFile();
-				copyFile(outputMusicFN,inputFile);
+				if (copyFile(outputMusicFN,inputFile)) {
+					warningDialog("Data Validation", "000000", "Error copying ("+inputFile.getAbsolutePath()+").<BR>Choose another file." );
+					return;
+				}
 				// The progress is advanced by the copied file's byte length.
 				updateProgress(inputFile.length());
 
@@ -4876,7 +4886,7 @@ public class MultiMemories extends JFrame {
 				
 				xmlString = 
 					"<MUSIC "+
-					"name=\""+txtMusicName.getText()+"\" "+
+					"name=\""+txtMusicName.getText().replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;")+"\" "+
 					"fn=\""+inputFile.getName()+"\" "+
 					"size=\""+inputFile.length()+"\" "+
 					"/>";
@@ -4997,6 +5007,7 @@ public class MultiMemories extends JFrame {
 				if (imageOption == JOptionPane.NO_OPTION) {
 				} else {
 					fc.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
+					fc.resetChoosableFileFilters();
 					fc.addChoosableFileFilter( new filterImages() );
 					int rc = fc.showDialog(cmdAdd,"Select desired JPG image file");
 					if (rc == fc.APPROVE_OPTION) {
@@ -5012,6 +5023,7 @@ public class MultiMemories extends JFrame {
 				}
 			} else {
 				fc.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
+				fc.resetChoosableFileFilters();
 				fc.addChoosableFileFilter( new filterImages() );
 				int rc = fc.showDialog(cmdAdd,"Select desired JPG image file");
 				if (rc == fc.APPROVE_OPTION) {
@@ -5259,7 +5271,12 @@ public class MultiMemories extends JFrame {
 		}
 		String tempMax = txtOutputMaxSize.getText();
 		if(tempMax != null && tempMax.length() > 0)
-		maxCapacity = 100 * (new Integer(tempMax)).intValue();
+		try {
+			maxCapacity = 100 * (new Integer(tempMax)).intValue();
+		} catch (NumberFormatException e) {
+			// The previous size stays in force.
+			warningDialog("Data Validation", "000000", "The final output device size (" + tempMax + ") is not a number.");
+		}
 
 		activeOutput                         = false;
 		activeColors                         = false;
@@ -5799,6 +5816,12 @@ temp = System.getProperty("os.name");
 			tempImage       = tempImage.getScaledInstance(widthScaled, heightScaled, 0);
 			ImageIcon tempIcon = new ImageIcon(tempImage);
 			JLabel[] imageLabel = new JLabel[maxLabels];
+			// The tiles of an earlier background go before the new ones are placed.
+			for (Component tile : colorPreviewPaneB.getComponents()) {
+				if (tile != previewImage && tile != previewBGImage && tile != previewBGColor) {
+					colorPreviewPaneB.remove(tile);
+				}
+			}
 	    
 			int layer = 1;
 			int counter = 0;
@@ -6235,6 +6258,8 @@ private void updateTabState(String inputCheckBox) {
     // A zero result is raised to 1 so every file moves the running total.
     if (computeCapacity == 0) computeCapacity = 1;
        currentCapacity += computeCapacity;          // Add computed size
+       // After a clamp below, deleting the files can take the total under 0.
+       if (currentCapacity < 0) currentCapacity = 0;
        tempCapacity     = ( new Long(currentCapacity / 1024) ).toString();  // for color
 	// currentCapacity is a long; this guard keeps the decimal parse below from receiving a number
 	// too large for an int.
@@ -6243,7 +6268,7 @@ private void updateTabState(String inputCheckBox) {
        warningDialog("Output Directory Status", "000000",
                       "Output device capacity (" + txtOutputMaxSize.getText() + "M) exceeded. " +
                       "<BR>Some files must be deleted before others can be added.");
-       currentCapacity  = maxCapacity;
+       currentCapacity  = maxCapacity * 1024L;     // In the same scaled units as the sizes added
        // Integer.MAX_VALUE is above any maxCapacity, so the clamp branch below also runs.
        colorCapacity    = Integer.MAX_VALUE;
 	}
@@ -6256,7 +6281,7 @@ private void updateTabState(String inputCheckBox) {
        warningDialog("Output Directory Status", "000000",
                       "Output device capacity (" + txtOutputMaxSize.getText() + "M) exceeded. " +
                       "<BR>Some files must be deleted before others can be added.");
-       currentCapacity  = maxCapacity;
+       currentCapacity  = maxCapacity * 1024L;
        // Clamping keeps both colour components within 0..255. Above maxCapacity, iGreen would turn
        // negative and the Color constructor would reject it.
        colorCapacity    = maxCapacity;             // Keep the color components in range
@@ -7391,6 +7416,7 @@ private void updateTabState(String inputCheckBox) {
 	              null,     //do not use a custom Icon
 	              options,  //the titles of buttons
 	              options[1]); //default button title
+	            windowImagesFrame.dispose();
 	            // rc is the index into options. Closing the dialog returns -1 and leaves the state
 	            // unchanged.
 	            if (rc == 0) {
@@ -7424,6 +7450,7 @@ private void updateTabState(String inputCheckBox) {
 	              null,     //do not use a custom Icon
 	              options,  //the titles of buttons
 	              options[1]); //default button title
+	            windowImagesFrame.dispose();
 	            if (rc == 0) {
 	    			imageOption = 0;
 	    			if ((imageFrame != null) && (imageFrame.isVisible())) {imageFrame.setVisible(false);} // end if
@@ -7457,6 +7484,7 @@ private void updateTabState(String inputCheckBox) {
 		              null,     //do not use a custom Icon
 		              options,  //the titles of buttons
 		              options[0]); //default button title
+			windowImagesFrame.dispose();
 			if (rc == 0) {
 				imageOption = 0;
 				if ((imageFrame != null) && (imageFrame.isVisible())) {imageFrame.setVisible(false);}
@@ -7564,7 +7592,8 @@ private void updateTabState(String inputCheckBox) {
 		currentLabelHeight = currentLabel.getHeight();
 		currentLabel.setBorder(BorderFactory.createLineBorder(Color.red));
 		inputLabel.setText("Coordinates X:Y (" + currentLabel.getX() + ":" + currentLabel.getY() + ")");
-		// This only clears the checkbox. A visible first object leaves it in its prior state.
+		// The checkbox follows the visibility of the first object.
+		checkObjectVisible.setSelected(true);
 		if (objects[0].visible == 0) {
 			checkObjectVisible.setSelected(false);
 		} // end if
@@ -7865,6 +7894,7 @@ private void updateTabState(String inputCheckBox) {
                 inputTitle,
                 JOptionPane.WARNING_MESSAGE
         );
+        CoachWarningFrame.dispose();
     }
 
     /*
@@ -7876,11 +7906,22 @@ private void updateTabState(String inputCheckBox) {
         // Stays 0 for the background, which is never scaled.
         int scale = 00;
 
+        // Do not allow the addition of images until the reference data has been validated, so a
+        // refused image is neither copied nor counted.
+        if ((activeSchedule && scheduleInvalid()) || (activeRoster && rosterInvalid())
+                || (activeCoach && coachInvalid()) || (activeField && fieldInvalid())) {
+            return;
+        }
+
         // Regular images are copied and scaled for the presentation. 
         if (!activeColors) {
 
-            // Store the original picture in the images folder.
-            copyFile(outputImagesFN, inputFile);
+            // Store the original picture in the images folder; an image that is not copied is not
+            // added.
+            if (copyFile(outputImagesFN, inputFile)) {
+                warningDialog("Image Validation", "000000", "Error copying (" + inputFile.getAbsolutePath() + ").<BR>Choose another file.");
+                return;
+            }
 
             // Adds the copied size to the progress total; deleteFile later subtracts it.
             updateProgress(inputFile.length());
@@ -7943,11 +7984,6 @@ private void updateTabState(String inputCheckBox) {
 
         // Process the schedule frame when it is active.
         if (activeSchedule) {
-
-            // Do not allow the addition of images until the reference data has been validated.
-            if (scheduleInvalid()) {
-                return;
-            }
 
             // Create a new entry for a new date, otherwise add to the existing one.
             index = xmlSchedule.indexOf(txtScheduleDate.getText());
@@ -8016,11 +8052,6 @@ private void updateTabState(String inputCheckBox) {
         } // Otherwise add this image to Roster, Coach, Field or the background.
         else if (activeRoster) {
 
-            // Do not allow the addition of images until the reference data has been validated.
-            if (rosterInvalid()) {
-                return;
-            }
-
             // Create a new entry for a new name, otherwise add to the existing one.
             index = xmlRoster.indexOf(txtRosterName.getText());
             // Entries match on the exact name text; the jersey, position, name and bio are taken
@@ -8081,11 +8112,6 @@ private void updateTabState(String inputCheckBox) {
         } // Otherwise add this image to Coach, Field or the background.
         else if (activeCoach) {
 
-            // Do not allow the addition of images until the reference data has been validated.
-            if (coachInvalid()) {
-                return;
-            }
-
             // Create a new entry for a new name, otherwise add to the existing one.
             index = xmlCoach.indexOf(txtCoachName.getText());
             // Entries match on the exact name text; the name and bio are taken only when the name
@@ -8145,11 +8171,6 @@ private void updateTabState(String inputCheckBox) {
 
         } // Otherwise add this image to Field or the background.
         else if (activeField) {
-
-            // Do not allow the addition of images until the reference data has been validated.
-            if (fieldInvalid()) {
-                return;
-            }
 
             // Show the image description in the list. 
             dlmFieldImages.addElement(xmlStringImage);
@@ -8230,8 +8251,12 @@ private void updateTabState(String inputCheckBox) {
                 return;
             }
 
-            // Store the original picture in the images folder.
-            copyFile(outputImagesFN, inputFile);
+            // Store the original picture in the images folder; an image that is not copied is not
+            // used.
+            if (copyFile(outputImagesFN, inputFile)) {
+                warningDialog("Image Validation", "000000", "Error copying (" + inputFile.getAbsolutePath() + ").<BR>Choose another file.");
+                return;
+            }
 
             // The copy and progress update happen only after the size checks pass.
             updateProgress(inputFile.length());
@@ -8243,11 +8268,11 @@ private void updateTabState(String inputCheckBox) {
                     + ").");
             cmdDelete.setEnabled(true);
 
-            // Remove the old background image from disk.
-            if (!BGTile.equals("")) {
+            // Remove the old background image from disk, unless the new copy has just replaced it.
+            if (!BGTile.equals("") && !BGTile.equals(inputFile.getName())) {
                 // The old tile goes before BGTile takes the new name, since the old name is not
                 // kept anywhere else.
-                deleteBGImage(outputImagesFN + BGTile);
+                deleteBGImage(BGTile);
             }
 
             // Set the object to read the tab image when drawing.
@@ -8293,9 +8318,15 @@ private void updateTabState(String inputCheckBox) {
         int read;
         long etIO = 0;
 
-        try {
-            FileInputStream fin = new FileInputStream(inputFile.getAbsolutePath());
-            FileOutputStream fout = new FileOutputStream(targetDirectory + inputFile.getName());
+        // A file that already stands in the target folder stays as it is; opening it for output
+        // would empty it before it is read.
+        if (new File(targetDirectory + inputFile.getName()).getAbsoluteFile().equals(inputFile.getAbsoluteFile())) {
+            return false;
+        }
+
+        // Both streams are closed when the copy ends, also on an error.
+        try (FileInputStream fin = new FileInputStream(inputFile.getAbsolutePath());
+             FileOutputStream fout = new FileOutputStream(targetDirectory + inputFile.getName())) {
 
             // Start timing the copy.
             etIO = System.currentTimeMillis();
@@ -8305,9 +8336,6 @@ private void updateTabState(String inputCheckBox) {
                 fout.write(buffer, 0, read);
                 fout.flush();
             } // While reading the input stream.
-
-            fin.close();
-            fout.close();
 
         } catch (FileNotFoundException e) {
             debugOut(1, "MultiMemoriesMSG 005: File not found during copyFile() operation. " + e.getMessage());

@@ -3,18 +3,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.StringReader;
 import java.util.Vector;
 import javax.swing.DefaultListModel;
 import javax.swing.JProgressBar;
+import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Test;
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 
 public class MusicTest {
     @Test
     public void addCopiesSongAndEmptyNameIsRefused() throws Exception {
         Driver d = Driver.start();
         d.tab(3);
-        d.addMusic("Anthem", d.song("a.mp3"));
+        d.addMusic("Rock \"n\" Roll & Co", d.song("a.mp3"));
         assertTrue(new File(d.out, "music/a.mp3").isFile());
+        String song = (String) d.<Vector>get("xmlMusic").elementAt(0);
+        Element parsed = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new InputSource(new StringReader(song))).getDocumentElement();
+        assertEquals("Rock \"n\" Roll & Co", parsed.getAttribute("name"));
         assertTrue(d.<JProgressBar>get("progressBarCapacity").getValue() > 0);
         assertEquals(1, d.<DefaultListModel>get("dlmMusic").size());
 

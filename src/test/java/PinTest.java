@@ -3,6 +3,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.event.WindowEvent;
 import java.security.Permission;
+import javax.swing.JButton;
 import javax.swing.JTabbedPane;
 import org.junit.Test;
 
@@ -53,5 +54,12 @@ public class PinTest {
         d.text("txtOutputMaxSize", "5");
         d.tab(0);
         assertEquals(500, (int) d.<Integer>get("maxCapacity"));
+
+        d.text("txtOutputMaxSize", "5a");
+        d.start(() -> d.<JTabbedPane>get("mainTab").setSelectedIndex(3));
+        assertTrue(d.warning().contains("(5a) is not a number"));
+        assertEquals(null, d.finish());
+        assertEquals(500, (int) d.<Integer>get("maxCapacity"));
+        assertEquals("Add Music", d.<JButton>get("cmdAdd").getText());
     }
 }

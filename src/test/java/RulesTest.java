@@ -58,9 +58,11 @@ public class RulesTest {
             if (date.equals("D1")) {
                 d.answer("Filenames");
             }
-            d.choose(photo);
+            // The second game takes the copy that the first one put in the output folder.
+            d.choose(date.equals("D1") ? photo : new File(d.out, "images/p.jpg"));
             d.finish();
         }
+        assertEquals(photo.length(), new File(d.out, "images/p.jpg").length());
         d.click("listScheduleList", 0);
         d.click("listScheduleImages", 0);
         d.press("cmdDelete");
@@ -96,5 +98,18 @@ public class RulesTest {
         JProgressBar bar = d.get("progressBarCapacity");
         assertEquals(100, bar.getMaximum());
         assertEquals(100, bar.getValue());
+
+        d.text("txtMusicName", "Small");
+        d.press("cmdAdd");
+        d.choose(d.song("small.mp3"));
+        assertTrue(d.warning().contains("exceeded"));
+        d.finish();
+        assertEquals(100, bar.getValue());
+
+        d.click("listMusic", 0);
+        d.press("cmdDelete");
+        assertEquals(null, d.finish());
+        assertEquals(1, d.<DefaultListModel>get("dlmMusic").size());
+        assertEquals(0, bar.getValue());
     }
 }

@@ -40,5 +40,13 @@ public class ThumbnailsTest {
         assertEquals(1, d.<DefaultListModel>get("dlmScheduleImages").size());
         Vector games = d.get("xmlScheduleImages");
         assertEquals(1, ((Vector) games.elementAt(0)).size());
+
+        long used = d.<Long>get("currentCapacity");
+        d.text("txtScheduleDate", "");
+        d.start(buttons.get(1)::doClick);
+        assertEquals("Please specify date.", d.warning().replaceAll("<[^>]*>", ""));
+        d.finish();
+        assertEquals(1, new File(d.out, "images").list().length);
+        assertEquals(used, (long) d.<Long>get("currentCapacity"));
     }
 }
