@@ -3576,19 +3576,19 @@ public class MultiMemories extends JFrame {
 	 * them puts these tooltips on the wrong tabs.
 	 */
 	final void commandTextTab4(FocusEvent evt) {
-		mainTab.setToolTipTextAt(7, "Define tab4 ("+ txtButtonTextF.getText() +") elements.");
+		mainTab.setToolTipTextAt(INDEX_FIELD, "Define tab4 ("+ txtButtonTextF.getText() +") elements.");
 	}
 
 	final void commandTextTab3(FocusEvent evt) {
-		mainTab.setToolTipTextAt(6, "Define tab3 ("+ txtButtonTextC.getText() +") elements.");
+		mainTab.setToolTipTextAt(INDEX_COACH, "Define tab3 ("+ txtButtonTextC.getText() +") elements.");
 	}
 
 	final void commandTextTab2(FocusEvent evt) {
-		mainTab.setToolTipTextAt(5, "Define tab2 ("+ txtButtonTextR.getText() +") elements.");
+		mainTab.setToolTipTextAt(INDEX_ROSTER, "Define tab2 ("+ txtButtonTextR.getText() +") elements.");
 	}
 
 	final void commandTextTab1(FocusEvent evt) {
-		mainTab.setToolTipTextAt(4, "Define tab1 ("+ txtButtonTextS.getText() +") elements.");
+		mainTab.setToolTipTextAt(INDEX_SCHEDULE, "Define tab1 ("+ txtButtonTextS.getText() +") elements.");
 	}
 
   //---------------------------------------------------------------------------------------------------------
@@ -5297,7 +5297,7 @@ public class MultiMemories extends JFrame {
 		// same indexes 4–7.
 		switch (currentTab){
 
-			case 0:                //Output Attributes
+			case INDEX_OUTPUT:                //Output Attributes
 				activeOutput  = true;
 				commandsDisable(activeColors);
 				{
@@ -5308,7 +5308,7 @@ public class MultiMemories extends JFrame {
 				}			
 				break;
 
-			case 1:                //Colors and Background Image
+			case INDEX_COLORS:                //Colors and Background Image
 				activeColors         = true;
 				commandsDisable(activeColors);
 				if(BGTile != null && BGTile.length() > 0){
@@ -5320,13 +5320,13 @@ public class MultiMemories extends JFrame {
 				
 				break;
 
-			case 2:                //Color and Text (for Flash Button)
+			case INDEX_BUTTONS:                //Color and Text (for Flash Button)
 				activeColors         = true; 
 				commandsDisable(activeColors);
 				lblMessages.setText("<HTML>Text and tips for buttons within Macromedia Flash presentation.");
 				break;
 
-			case 3:               //Input Music
+			case INDEX_MUSIC:               //Input Music
 				activeMusic          = true;
 				cmdAdd.setText("Add Music");
 				cmdSave.setText("Save Music");
@@ -5335,7 +5335,7 @@ public class MultiMemories extends JFrame {
 				lblMessages.setText("<HTML>Collect music files for the background music for the final presentation.");
 				break;
 
-			case 4:               //Input Game Images
+			case INDEX_SCHEDULE:               //Input Game Images
 				activeSchedule       = true;
 				// The selection index is reset to its initial -99 whenever this tab is entered.
 				currentIndexSchedule = -99;
@@ -5348,7 +5348,7 @@ public class MultiMemories extends JFrame {
 				lblMessages.setText("<HTML>Collect pictures and text that describe individual games.");
 				break;
 
-			case 5:               //Input Roster Images
+			case INDEX_ROSTER:               //Input Roster Images
 				activeRoster         = true;
 				currentIndexRoster   = -99;
 				cmdAdd.setText("Add Image");
@@ -5359,7 +5359,7 @@ public class MultiMemories extends JFrame {
 				lblMessages.setText("<HTML>Collect pictures and text for individual players.");
 				break;
 
-			case 6:               //Input Coach Images
+			case INDEX_COACH:               //Input Coach Images
 				activeCoach          = true;
 				cmdAdd.setText("Add Image");
 				cmdSave.setText("Save Coach");
@@ -5369,7 +5369,7 @@ public class MultiMemories extends JFrame {
 				lblMessages.setText("<HTML>Collect pictures and text for individual coaches.");
 				break;
 
-			case 7:               //Input Field Images
+			case INDEX_FIELD:               //Input Field Images
 				activeField          = true;
 				cmdAdd.setText("Add Image");
 				cmdSave.setText("Update Image");
@@ -5379,7 +5379,7 @@ public class MultiMemories extends JFrame {
 				lblMessages.setText("<HTML>Collect pictures and text about the home field/stadium.");
 				break;
 
-			case 8:               //About
+			case INDEX_ABOUT:               //About
 				activeAbout          = true;
 				commandsDisable(activeColors);
 				lblMessages.setText("");
@@ -5922,33 +5922,33 @@ private void updateTabState(String inputCheckBox) {
 	
 	if (inputCheckBox.equalsIgnoreCase("buttonSchedule")) {
 		if (checkButtonSchedule.isSelected()) {
-			mainTab.setEnabledAt(4,true);
+			mainTab.setEnabledAt(INDEX_SCHEDULE,true);
 		}else{
-			mainTab.setEnabledAt(4,false);
+			mainTab.setEnabledAt(INDEX_SCHEDULE,false);
 		}
 	}
 	
 	if (inputCheckBox.equalsIgnoreCase("buttonRoster")) {
 		if (checkButtonRoster.isSelected()) {
-			mainTab.setEnabledAt(5,true);
+			mainTab.setEnabledAt(INDEX_ROSTER,true);
 		}else{
-			mainTab.setEnabledAt(5,false);
+			mainTab.setEnabledAt(INDEX_ROSTER,false);
 		}
 	}
 	
 	if (inputCheckBox.equalsIgnoreCase("buttonCoach")) {
 		if (checkButtonCoach.isSelected()) {
-			mainTab.setEnabledAt(6,true);
+			mainTab.setEnabledAt(INDEX_COACH,true);
 		}else{
-			mainTab.setEnabledAt(6,false);
+			mainTab.setEnabledAt(INDEX_COACH,false);
 		}
 	}
 	
 	if (inputCheckBox.equalsIgnoreCase("buttonField")) {
 		if (checkButtonField.isSelected()) {
-			mainTab.setEnabledAt(7,true);
+			mainTab.setEnabledAt(INDEX_FIELD,true);
 		}else{
-			mainTab.setEnabledAt(7,false);
+			mainTab.setEnabledAt(INDEX_FIELD,false);
 		}
 	}	
 	
@@ -6064,7 +6064,7 @@ private void updateTabState(String inputCheckBox) {
 	  // Each block first resets its button to off and disabled, then re-enables it only if field 0
 	  // is "on" in any case. mainTab indices 4 to 7 hold buttons 1 to 4, while tabStatus and
 	  // tabStrings use the pairs 1-2 through 7-8.
-	  mainTab.setEnabledAt(4, false);
+	  mainTab.setEnabledAt(INDEX_SCHEDULE, false);
 		tabState = " (disabled)";
 		tabStatus[1] = true;
 		tabStatus[2] = true;
@@ -6072,15 +6072,15 @@ private void updateTabState(String inputCheckBox) {
       if (currentButtonData[0].equalsIgnoreCase("on"))
       {
       	checkButtonSchedule.setSelected(true);
-    	mainTab.setEnabledAt(4, true);
+    	mainTab.setEnabledAt(INDEX_SCHEDULE, true);
     	tabState = "";
 		tabStatus[1] = false;
 		tabStatus[2] = false;
       }
 
 	  // The title is fixed; the theme's button text appears only in the tooltip.
-	  mainTab.setTitleAt(4,      " Tab1 ");
-	  mainTab.setToolTipTextAt(4, "Define tab1 (" + currentButtonData[1] + ") elements.");
+	  mainTab.setTitleAt(INDEX_SCHEDULE,      " Tab1 ");
+	  mainTab.setToolTipTextAt(INDEX_SCHEDULE, "Define tab1 (" + currentButtonData[1] + ") elements.");
 	  txtButtonTextS.setText(          currentButtonData[1]);
 	  txtButtonTipS.setText(           currentButtonData[2]);
 	  txtButtonPauseTipS.setText(      currentButtonData[3]);
@@ -6097,7 +6097,7 @@ private void updateTabState(String inputCheckBox) {
 	currentButtonData  =  (String[]) currentButtons[1];
 
 	  checkButtonRoster.setSelected(false);
-  	  mainTab.setEnabledAt(5, false);
+  	  mainTab.setEnabledAt(INDEX_ROSTER, false);
 		tabState = " (disabled)";
 		tabStatus[3] = true;
 		tabStatus[4] = true;
@@ -6105,14 +6105,14 @@ private void updateTabState(String inputCheckBox) {
       if (currentButtonData[0].equalsIgnoreCase("on"))
       {
       	checkButtonRoster.setSelected(true);
-    	mainTab.setEnabledAt(5, true);
+    	mainTab.setEnabledAt(INDEX_ROSTER, true);
     	tabState = "";
 		tabStatus[3] = false;
 		tabStatus[4] = false;
       }
 
-	  mainTab.setTitleAt(5,      " Tab2 ");
-	  mainTab.setToolTipTextAt(5, "Define tab2 (" + currentButtonData[1] + ") elements.");
+	  mainTab.setTitleAt(INDEX_ROSTER,      " Tab2 ");
+	  mainTab.setToolTipTextAt(INDEX_ROSTER, "Define tab2 (" + currentButtonData[1] + ") elements.");
 	  txtButtonTextR.setText(          currentButtonData[1]);
 	  txtButtonTipR.setText(           currentButtonData[2]);
 	  txtButtonPauseTipR.setText(      currentButtonData[3]);
@@ -6129,7 +6129,7 @@ private void updateTabState(String inputCheckBox) {
 	currentButtonData  =  (String[]) currentButtons[2];
 
 	  checkButtonCoach.setSelected(false);
-  	  mainTab.setEnabledAt(6, false);
+  	  mainTab.setEnabledAt(INDEX_COACH, false);
 		tabState = " (disabled)";
 		tabStatus[5] = true;
 		tabStatus[6] = true;
@@ -6137,14 +6137,14 @@ private void updateTabState(String inputCheckBox) {
       if (currentButtonData[0].equalsIgnoreCase("on"))
       {
       	checkButtonCoach.setSelected(true);
-    	mainTab.setEnabledAt(6, true);
+    	mainTab.setEnabledAt(INDEX_COACH, true);
     	tabState = "";
 		tabStatus[5] = false;
 		tabStatus[6] = false;
       }
 
-	  mainTab.setTitleAt(6,      " Tab3 ");
-	  mainTab.setToolTipTextAt(6, "Define tab3 (" + currentButtonData[1] + ") elements.");
+	  mainTab.setTitleAt(INDEX_COACH,      " Tab3 ");
+	  mainTab.setToolTipTextAt(INDEX_COACH, "Define tab3 (" + currentButtonData[1] + ") elements.");
 	  txtButtonTextC.setText(          currentButtonData[1]);
 	  txtButtonTipC.setText(           currentButtonData[2]);
 	  txtButtonPauseTipC.setText(      currentButtonData[3]);
@@ -6161,7 +6161,7 @@ private void updateTabState(String inputCheckBox) {
 	currentButtonData  =  (String[]) currentButtons[3];
 
 	  checkButtonField.setSelected(false);
-  	  mainTab.setEnabledAt(7, false);
+  	  mainTab.setEnabledAt(INDEX_FIELD, false);
 		tabState = " (disabled)";
 		tabStatus[7] = true;
 		tabStatus[8] = true;
@@ -6169,14 +6169,14 @@ private void updateTabState(String inputCheckBox) {
       if (currentButtonData[0].equalsIgnoreCase("on"))
       {
       	checkButtonField.setSelected(true);
-    	mainTab.setEnabledAt(7, true);
+    	mainTab.setEnabledAt(INDEX_FIELD, true);
     	tabState = "";
 		tabStatus[7] = false;
 		tabStatus[8] = false;
       }
 
-	  mainTab.setTitleAt(7,      " Tab4 ");
-	  mainTab.setToolTipTextAt(7, "Define tab4 (" + currentButtonData[1] + ") elements.");
+	  mainTab.setTitleAt(INDEX_FIELD,      " Tab4 ");
+	  mainTab.setToolTipTextAt(INDEX_FIELD, "Define tab4 (" + currentButtonData[1] + ") elements.");
 	  txtButtonTextF.setText(          currentButtonData[1]);
 	  txtButtonTipF.setText(           currentButtonData[2]);
 	  txtButtonPauseTipF.setText(      currentButtonData[3]);
