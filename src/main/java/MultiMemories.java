@@ -3608,7 +3608,7 @@ public class MultiMemories extends JFrame {
 	int testIndex = listButtonTheme.getSelectedIndex();
 	// getSelectedIndex() gives -1 when nothing is selected, so there is no theme to apply.
 	if (testIndex == -1) {
-		debugOut(1, "EBMessage 060: (commandActionTheme) Theme clicked, but index = -1.");
+		debugOut(DEBUG_ERROR, "EBMessage 060: (commandActionTheme) Theme clicked, but index = -1.");
 		return;
 	}
 
@@ -3917,7 +3917,7 @@ public class MultiMemories extends JFrame {
 	private void commandActionColor(ActionEvent evt) {
 
 	activeColorRadio = evt.getActionCommand();
-	debugOut(4, "commandActionColor ("+ activeColorRadio +")");  
+	debugOut(DEBUG_ENTRY, "commandActionColor ("+ activeColorRadio +")");  
 
 	// "add" goes to colorCommand. Any other command is taken as a key into xmlColors.
 	if (activeColorRadio.equalsIgnoreCase("add")) {
@@ -3951,7 +3951,7 @@ public class MultiMemories extends JFrame {
 
 	String command = evt.getActionCommand();
 
-	debugOut(4, "commandActionPerformed (" + command +")");
+	debugOut(DEBUG_ENTRY, "commandActionPerformed (" + command +")");
 
 	if (command.equalsIgnoreCase("colorpreviewrefresh")) updatePreview();
 
@@ -4046,7 +4046,7 @@ public class MultiMemories extends JFrame {
 
         // Handles the schedule commands "scheduleup", "scheduledown", "add", "save" and "delete",
         // matched case-insensitively. Any other text does nothing.
-        debugOut(4, "scheduleCommand command(" + inputCommand + ")");
+        debugOut(DEBUG_ENTRY, "scheduleCommand command(" + inputCommand + ")");
 
         if (inputCommand.equalsIgnoreCase("scheduleup")) {
             
@@ -4341,7 +4341,7 @@ public class MultiMemories extends JFrame {
 
         // Handles the roster commands "rosterup", "rosterdown", "add", "save" and "delete",
         // matched case-insensitively. Any other text does nothing.
-        debugOut(4, "rosterCommand command(" + inputCommand + ")");
+        debugOut(DEBUG_ENTRY, "rosterCommand command(" + inputCommand + ")");
 
         if (inputCommand.equalsIgnoreCase("rosterup")) {
             // if list is empty, then do nothing
@@ -4600,7 +4600,7 @@ public class MultiMemories extends JFrame {
 	//============================================================
 	private void coachCommand(String inputCommand) {
 	
-		debugOut(4, "coachCommand command("+inputCommand+")");
+		debugOut(DEBUG_ENTRY, "coachCommand command("+inputCommand+")");
 		
 		if (inputCommand.equalsIgnoreCase("coachup")) {
 			if (dlmCoachNames.size() == 0) return;
@@ -4857,7 +4857,7 @@ public class MultiMemories extends JFrame {
 	
 	private void musicCommand(String inputCommand) {
 	
-		debugOut(4, "musicCommand command("+inputCommand+")");
+		debugOut(DEBUG_ENTRY, "musicCommand command("+inputCommand+")");
 		if (inputCommand.equalsIgnoreCase("add")) {
 
 			if (musicInvalid()) return;
@@ -4940,7 +4940,7 @@ public class MultiMemories extends JFrame {
 					xmlMusic.removeElementAt(selectedIndex);
 					dlmMusic.removeElementAt(selectedIndex);
 				} else {
-					debugOut(1,"EBMessage 017: (musicCommand) Delete of ("+temp+") failed.");
+					debugOut(DEBUG_ERROR,"EBMessage 017: (musicCommand) Delete of ("+temp+") failed.");
 				}
 			}
 		}
@@ -4984,7 +4984,7 @@ public class MultiMemories extends JFrame {
 	
 	private void fieldCommand(String inputCommand) {
 	
-		debugOut(4, "fieldCommand command("+inputCommand+")");
+		debugOut(DEBUG_ENTRY, "fieldCommand command("+inputCommand+")");
 		
 		if (inputCommand.equalsIgnoreCase("fieldup")) {
 			if (dlmFieldImages.size() == 0) return;
@@ -5086,14 +5086,14 @@ public class MultiMemories extends JFrame {
 				glTempVector.removeElementAt(selectedIndex);
 				dlmFieldImages.removeElementAt(selectedIndex);
 			} else {
-				debugOut(1,"EBMessage 029: (fieldCommand) Delete of ("+glTempArray[0]+") failed.");
+				debugOut(DEBUG_ERROR,"EBMessage 029: (fieldCommand) Delete of ("+glTempArray[0]+") failed.");
 			}
 		}
 	}
 
 
 	private void colorCommand(String inputCommand) {
-		debugOut(4, "colorCommand command("+inputCommand+")");
+		debugOut(DEBUG_ENTRY, "colorCommand command("+inputCommand+")");
 		if (inputCommand.equalsIgnoreCase("add")) {
 			// "add" always shows this notice and changes nothing.
 			warningDialog("Background Images", "000000", "In the trial version, this feature is disabled." );
@@ -6217,7 +6217,7 @@ private void updateTabState(String inputCheckBox) {
  {
    // The early return also silences messages of severity 0 or below, which the comparison alone
    // would print.
-   if (debugLevel == 0)             // Print only if needed
+   if (debugLevel == DEBUG_NONE)             // Print only if needed
       return;                      // Return to calling routine without printing
     // A message prints when its severity number is at most debugLevel, so level 3 prints
     // severities 1 to 3.
@@ -6252,7 +6252,7 @@ private void updateTabState(String inputCheckBox) {
     computeCapacity = ( inputFileSize * 100 ) / 1024;
 
     if (computeCapacity == 0)
-        debugOut(2, "EBMessage 070: (updateProgress) Computed file size = 0. " +
+        debugOut(DEBUG_WARN, "EBMessage 070: (updateProgress) Computed file size = 0. " +
  "Minimum value of 1 inserted.");
 
     // A zero result is raised to 1 so every file moves the running total.
@@ -6293,7 +6293,7 @@ private void updateTabState(String inputCheckBox) {
 
     progressBarCapacity.setForeground( new Color (iRed, iGreen, 0));
     progressBarCapacity.setValue(colorCapacity);
-    debugOut(3, "updateProgress currentCapacity(" + currentCapacity + ") max(" + maxCapacity + ")");
+    debugOut(DEBUG_EXIT, "updateProgress currentCapacity(" + currentCapacity + ") max(" + maxCapacity + ")");
  }
 
 
@@ -6602,9 +6602,9 @@ private void updateTabState(String inputCheckBox) {
  {
       // Any exception is only logged. The frame is left as far as it got, and this method never
       // shows it.
-      debugOut(1, "EBMessage 040: (frameColorPreview) (" +
+      debugOut(DEBUG_ERROR, "EBMessage 040: (frameColorPreview) (" +
                    progress + ")"); 
-      debugOut(1, "EBMessage 041: (frameColorPreview) OS text (" +
+      debugOut(DEBUG_ERROR, "EBMessage 041: (frameColorPreview) OS text (" +
                    error.getMessage( ) + ")"); 
   }
  }
@@ -7116,8 +7116,8 @@ private void updateTabState(String inputCheckBox) {
 			arrangeFrame.getContentPane().add(arrangePane);
 		} catch (Exception error) {
 			// Failures are only logged, so the frame can be left partly assembled.
-			debugOut(1, "EBMessage 042: (frameArrange) (" + progress + ")");
-			debugOut(1, "EBMessage 043: (frameArrange) OS text (" + error.getMessage() + ")");
+			debugOut(DEBUG_ERROR, "EBMessage 042: (frameArrange) (" + progress + ")");
+			debugOut(DEBUG_ERROR, "EBMessage 043: (frameArrange) OS text (" + error.getMessage() + ")");
 		}
 	}
 	
@@ -7202,7 +7202,7 @@ private void updateTabState(String inputCheckBox) {
 						// unreadable file shows up here as ERRORED or ABORTED instead of throwing.
 						if (threadIcon.getImageLoadStatus() != MediaTracker.COMPLETE) {
 							errorCounter++;
-							debugOut(1, "EBMessage 044: (frameImages) Error loading (" + inputDirectory+OSslash+inputJPGs[j] + ")");
+							debugOut(DEBUG_ERROR, "EBMessage 044: (frameImages) Error loading (" + inputDirectory+OSslash+inputJPGs[j] + ")");
 						} else {
 							i++;
 							
@@ -7277,7 +7277,7 @@ private void updateTabState(String inputCheckBox) {
 										String tempW = temp.substring(indexW);
 										addImage(tempFN, Integer.parseInt(tempH), Integer.parseInt(tempW));
 									} else {
-										debugOut(1, "EBMessage 049: (frameImage:actionPerformed) :W or :H not found (" + temp + ")");
+										debugOut(DEBUG_ERROR, "EBMessage 049: (frameImage:actionPerformed) :W or :H not found (" + temp + ")");
 										warningDialog("Image Add", "000000", "Add failed for (" + temp + "). Missing either :H or :W.");
 									} // end if, indexes
 								} // end actionPerformed
@@ -7314,8 +7314,8 @@ private void updateTabState(String inputCheckBox) {
 				// false: normal ending
 				return false;
 			} catch (Exception error) {
-				debugOut(1, "EBMessage 045: (frameImages) (" + progress + ")");
-				debugOut(1, "EBMessage 046: (frameImages) OS text (" + error.getMessage() + ")");
+				debugOut(DEBUG_ERROR, "EBMessage 045: (frameImages) (" + progress + ")");
+				debugOut(DEBUG_ERROR, "EBMessage 046: (frameImages) OS text (" + error.getMessage() + ")");
 				return true;
 			} // end try
 	} // end frameImages
@@ -7388,8 +7388,8 @@ private void updateTabState(String inputCheckBox) {
  				// false: normal ending
  				return false;
  			} catch (Exception error) {
- 				debugOut(1, "EBMessage 047: (frameStatus) (" + progress + ")");
- 				debugOut(1, "EBMessage 048: (frameStatus) OS text (" + error.getMessage() + ")");
+ 				debugOut(DEBUG_ERROR, "EBMessage 047: (frameStatus) (" + progress + ")");
+ 				debugOut(DEBUG_ERROR, "EBMessage 048: (frameStatus) OS text (" + error.getMessage() + ")");
  				return true;
  			} // end try
  	} // end frameStatus
@@ -7434,7 +7434,7 @@ private void updateTabState(String inputCheckBox) {
 	    			if (initImages()) {
 		            	imageDirectory = null;
 		            	imageOption = 0;
-		            	debugOut(1, "EBMessage 061: (commandActionPerformed) initImages failed.");
+		            	debugOut(DEBUG_ERROR, "EBMessage 061: (commandActionPerformed) initImages failed.");
 		            } // end if
 	            } // end if
 			} // end if, imageOption
@@ -7467,7 +7467,7 @@ private void updateTabState(String inputCheckBox) {
 	    			if (initImages()) {
 		            	imageDirectory = null;
 		            	imageOption = 0;
-		            	debugOut(1, "EBMessage 062: (commandActionPerformed) initImages failed.");
+		            	debugOut(DEBUG_ERROR, "EBMessage 062: (commandActionPerformed) initImages failed.");
 		            } // end if
 	            } // end if
 			} // end if, imageOption
@@ -7494,7 +7494,7 @@ private void updateTabState(String inputCheckBox) {
             	if (initImages()) {
 	            	imageDirectory = null;
 	            	imageOption = 0;
-	            	debugOut(1, "EBMessage 063: (commandActionPerformed) initImages failed.");
+	            	debugOut(DEBUG_ERROR, "EBMessage 063: (commandActionPerformed) initImages failed.");
 	            } // end if
             } // end if
 		} // end if, imageDirectory/imageOption
@@ -8312,7 +8312,7 @@ private void updateTabState(String inputCheckBox) {
 
         // Returns false on success and true when the copy failed. The target keeps the source file
         // name and replaces any file of that name.
-        debugOut(4, "copyfile for(" + inputFile.getAbsolutePath() + ")");
+        debugOut(DEBUG_ENTRY, "copyfile for(" + inputFile.getAbsolutePath() + ")");
 
         byte[] buffer = new byte[81920];
         int read;
@@ -8338,15 +8338,15 @@ private void updateTabState(String inputCheckBox) {
             } // While reading the input stream.
 
         } catch (FileNotFoundException e) {
-            debugOut(1, "MultiMemoriesMSG 005: File not found during copyFile() operation. " + e.getMessage());
+            debugOut(DEBUG_ERROR, "MultiMemoriesMSG 005: File not found during copyFile() operation. " + e.getMessage());
             // Both failure paths return true and log at level 1.
             return true;
         } catch (IOException e) {
-            debugOut(1, "MultiMemoriesMSG 006: I/O error occured during copyFile() operation. " + e.getMessage());
+            debugOut(DEBUG_ERROR, "MultiMemoriesMSG 006: I/O error occured during copyFile() operation. " + e.getMessage());
             return true;
         }
 
-        debugOut(3, "copyFile for("
+        debugOut(DEBUG_EXIT, "copyFile for("
                 + inputFile.getName()
                 + ") using buffer("
                 + buffer.length
@@ -8366,7 +8366,7 @@ private void updateTabState(String inputCheckBox) {
 
         // Returns true for a file in use and for a successful delete. It returns false only when
         // the delete itself fails.
-        debugOut(4, "deleteFile ("
+        debugOut(DEBUG_ENTRY, "deleteFile ("
                 + inputDirectory
                 + inputFile
                 + ")"
@@ -8392,7 +8392,7 @@ private void updateTabState(String inputCheckBox) {
             updateProgress(-currentLength);
         }
 
-        debugOut(3, "deleteFile ("
+        debugOut(DEBUG_EXIT, "deleteFile ("
                 + inputFile
                 + ") Status("
                 + rc
@@ -8408,7 +8408,7 @@ private void updateTabState(String inputCheckBox) {
      */
     private boolean deleteBGImage(String inputFile) {
 
-        debugOut(4, "deleteBGImage ("
+        debugOut(DEBUG_ENTRY, "deleteBGImage ("
                 + inputFile
                 + ")"
         );
@@ -8433,7 +8433,7 @@ private void updateTabState(String inputCheckBox) {
 
         colorPreviewFrame.setVisible(true);
 
-        debugOut(9, "deleteBGImage ("
+        debugOut(DEBUG_LOOPS, "deleteBGImage ("
                 + inputFile
                 + ") Status("
                 + rc
@@ -8483,7 +8483,7 @@ private void updateTabState(String inputCheckBox) {
 		if (inputDirection) {
 			// Verify this is not the top item.
 			if (inputSelectedIndex == 0) {
-				debugOut(2, "EBMessage 050: (shuffleImage) Move Up request for top image. List (" + inputList.getName() + ").");
+				debugOut(DEBUG_WARN, "EBMessage 050: (shuffleImage) Move Up request for top image. List (" + inputList.getName() + ").");
 				// Returning true means nothing was moved and false means the swap was done, the
 				// same convention as the other boolean methods here.
 				return true;
@@ -8491,20 +8491,20 @@ private void updateTabState(String inputCheckBox) {
 		} else {
 			// Verify this is not the bottom item.
 			if ((inputSelectedIndex + 1) == inputDLM.size()) {
-				debugOut(2, "EBMessage 051: (shuffleImage) Move Down request for bottom image. List (" + inputList.getName() + ").");
+				debugOut(DEBUG_WARN, "EBMessage 051: (shuffleImage) Move Down request for bottom image. List (" + inputList.getName() + ").");
 				return true;
 			}
 		}
 		// Move the image string in the appropriate order.
 		if (inputIndex == -1) {
-			debugOut(2, "EBMessage 052: (shuffleImage) Cannot find owner (name) of image in vector. List (" + inputList.getName() + ").");
+			debugOut(DEBUG_WARN, "EBMessage 052: (shuffleImage) Cannot find owner (name) of image in vector. List (" + inputList.getName() + ").");
 			return true;
 		}
 		// Each element of inputVector is one owner's vector of String[] image entries, in the same
 		// order as the rows of inputDLM.
 		Vector shuffleVector = (Vector)inputVector.elementAt(inputIndex);
 		if (shuffleVector.size() == 0) {
-			debugOut(2, "EBMessage 053: (shuffleImage) Image vector for owner (name) is empty. List (" + inputList.getName() + ").");
+			debugOut(DEBUG_WARN, "EBMessage 053: (shuffleImage) Image vector for owner (name) is empty. List (" + inputList.getName() + ").");
 			return true;
 		}					
 		String[] imagesTargetArray = (String[])shuffleVector.elementAt(inputSelectedIndex + indexUp);
@@ -8549,13 +8549,13 @@ private void updateTabState(String inputCheckBox) {
 		if (inputDirection) {
 			// Verify this is not the top item.
 			if (inputSelectedIndex == 0) {
-				debugOut(2, "EBMessage 054: (shuffleData) Move Up request for top item. List (" + inputList.getName() + ").");
+				debugOut(DEBUG_WARN, "EBMessage 054: (shuffleData) Move Up request for top item. List (" + inputList.getName() + ").");
 				return true;
 			}
 		} else {
 			// Verify this is not the bottom item.
 			if ((inputSelectedIndex + 1) == inputDLM.size()) {
-				debugOut(2, "EBMessage 055: (shuffleData) Move Down request for bottom item. List (" + inputList.getName() + ").");
+				debugOut(DEBUG_WARN, "EBMessage 055: (shuffleData) Move Down request for bottom item. List (" + inputList.getName() + ").");
 				return true;
 			}
 		}
@@ -8614,7 +8614,7 @@ private void updateTabState(String inputCheckBox) {
 	}
 
 	private boolean writeData() {
-		debugOut(4, "writeData() PIN(" + txtOutputPIN.getText() + ")");
+		debugOut(DEBUG_ENTRY, "writeData() PIN(" + txtOutputPIN.getText() + ")");
 				
 		// Runtime files are copied from the runtime directory under driveID. The extensionless
 		// runtime is copied only when not on a PC.
@@ -8645,8 +8645,8 @@ private void updateTabState(String inputCheckBox) {
 		try {
 			dataOut = new FileWriter(outputFile);
 		} catch (IOException e) {
-			debugOut(1, "EBMessage 010: (writeFileOpen) Outfile open failure. (" + outputFN + ")");
-			debugOut(1, "EBMessage 011: (writeFileOpen) OS text (" + e.getMessage() + ")");
+			debugOut(DEBUG_ERROR, "EBMessage 010: (writeFileOpen) Outfile open failure. (" + outputFN + ")");
+			debugOut(DEBUG_ERROR, "EBMessage 011: (writeFileOpen) OS text (" + e.getMessage() + ")");
 		}
 		return dataOut;
 	}
@@ -8746,16 +8746,16 @@ private void updateTabState(String inputCheckBox) {
 		try {
 			dataOut.write(tempData);
 		} catch (IOException e) {
-			debugOut(1, "EBMessage 012: (writeText) Outfile write failure. (" + outputDataFN + outputDataFileFN + ")");
-			debugOut(1, "EBMessage 013: (writeText) OS text (" + e.getMessage() + ")");
+			debugOut(DEBUG_ERROR, "EBMessage 012: (writeText) Outfile write failure. (" + outputDataFN + outputDataFileFN + ")");
+			debugOut(DEBUG_ERROR, "EBMessage 013: (writeText) OS text (" + e.getMessage() + ")");
 			rc = true;
 		}
 		// Close is attempted even after a failed write. rc ends up true if either step fails.
 		try {
 			dataOut.close();
 		} catch (IOException e) {
-			debugOut(1, "EBMessage 014: (writeText) Outfile close failure. (" + outputDataFN + outputDataFileFN + ")");
-			debugOut(1, "EBMessage 015: (writeText) OS text (" + e.getMessage() + ")");
+			debugOut(DEBUG_ERROR, "EBMessage 014: (writeText) Outfile close failure. (" + outputDataFN + outputDataFileFN + ")");
+			debugOut(DEBUG_ERROR, "EBMessage 015: (writeText) OS text (" + e.getMessage() + ")");
 			rc = true;
 		}
 		
@@ -9089,8 +9089,8 @@ private void updateTabState(String inputCheckBox) {
       try {
          dataOut.write(tempData);
       } catch(IOException e){
-         debugOut(1, "EBMessage 016: (writeCFO) Outfile write failure. ("+outputDirectory+OSslash+outputCFOFN+")");
-         debugOut(1, "EBMessage 017: (writeCFO) OS text ("+e.getMessage()+")");
+         debugOut(DEBUG_ERROR, "EBMessage 016: (writeCFO) Outfile write failure. ("+outputDirectory+OSslash+outputCFOFN+")");
+         debugOut(DEBUG_ERROR, "EBMessage 017: (writeCFO) OS text ("+e.getMessage()+")");
          rc = true;
       } // catch
 
@@ -9099,8 +9099,8 @@ private void updateTabState(String inputCheckBox) {
       try {
          dataOut.close();
       } catch(IOException e){
-         debugOut(1, "EBMessage 018: (writeCFO) Outfile close failure. ("+outputDirectory+OSslash+outputCFOFN+")");
-         debugOut(1, "EBMessage 019: (writeCFO) OS text ("+e.getMessage()+")");
+         debugOut(DEBUG_ERROR, "EBMessage 018: (writeCFO) Outfile close failure. ("+outputDirectory+OSslash+outputCFOFN+")");
+         debugOut(DEBUG_ERROR, "EBMessage 019: (writeCFO) OS text ("+e.getMessage()+")");
          rc = true;
       } // catch
       return rc;
@@ -9120,8 +9120,8 @@ private void updateTabState(String inputCheckBox) {
       try {
          dataOut = new FileWriter(outputFile);
       } catch(IOException e){
-         debugOut(1, "EBMessage 020: (writeCFOOpen) Outfile open failure. ("+outputFN+")");
-         debugOut(1, "EBMessage 021: (writeCFOOpen) OS text ("+e.getMessage()+")");
+         debugOut(DEBUG_ERROR, "EBMessage 020: (writeCFOOpen) Outfile open failure. ("+outputFN+")");
+         debugOut(DEBUG_ERROR, "EBMessage 021: (writeCFOOpen) OS text ("+e.getMessage()+")");
       } // catch
       return dataOut;
    } // writeCFOOpen
