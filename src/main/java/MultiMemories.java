@@ -4174,7 +4174,7 @@ public class MultiMemories extends JFrame {
 
             // if an image directory is already set for this option, skip the
             // file chooser
-            if ((imageDirectory != null) && (imageOption == 1)) {
+            if ((imageDirectory != null) && (imageOption == IMAGE_THUMBNAILS)) {
                 return;
             }
             
@@ -4450,7 +4450,7 @@ public class MultiMemories extends JFrame {
 
             // if an image directory is already set for this option, skip the
             // file chooser
-            if ((imageDirectory != null) && (imageOption == 1)) {
+            if ((imageDirectory != null) && (imageOption == IMAGE_THUMBNAILS)) {
                 return;
             }
 
@@ -4698,8 +4698,8 @@ public class MultiMemories extends JFrame {
 			//	Add a new image to Coach
 			
 			if (imageDirectory != null) {
-				// When an image directory is set, a NO_OPTION answer skips the chooser entirely.
-				if (imageOption == JOptionPane.NO_OPTION) {
+				// When an image directory is set, the thumbnails option skips the chooser entirely.
+				if (imageOption == IMAGE_THUMBNAILS) {
 				} else {
 					fc.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
 					fc.resetChoosableFileFilters();
@@ -5004,7 +5004,7 @@ public class MultiMemories extends JFrame {
 			if (fieldInvalid()) return;
 
 			if (imageDirectory != null) {
-				if (imageOption == JOptionPane.NO_OPTION) {
+				if (imageOption == IMAGE_THUMBNAILS) {
 				} else {
 					fc.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
 					fc.resetChoosableFileFilters();
@@ -5265,7 +5265,7 @@ public class MultiMemories extends JFrame {
 		if(updatePIN(txtOutputTitle.getText(),txtOutputOwner.getText(), txtOutputPIN.getText())) {
 			warningDialog("PIN Validation Status", "000000", "PIN validation failed.");
 		}
-		imageOption = -1;
+		imageOption = IMAGE_NEITHER;
 		if(imageFrame != null){
 			imageFrame.setVisible(false);
 		}
@@ -7396,16 +7396,16 @@ private void updateTabState(String inputCheckBox) {
 	
 	
 	/**
-	 * Lets the user pick filenames or thumbnails. imageOption is -1 until chosen, 0 for filenames
-	 * and 1 for thumbnails. The imageOption == 1 block runs before the -1 block and only ever
-	 * leaves 0 or 1, so at most one dialog appears per call. Nothing happens when no folder is set
-	 * and a choice was already made.
+	 * Lets the user pick filenames or thumbnails. imageOption is IMAGE_NEITHER until chosen, then
+	 * IMAGE_FILENAMES or IMAGE_THUMBNAILS. The thumbnails block runs before the IMAGE_NEITHER block
+	 * and only ever leaves one of those two, so at most one dialog appears per call. Nothing
+	 * happens when no folder is set and a choice was already made.
 	 */
 	private void optionFilesThumbs() {
 		
 		if (imageDirectory != null) {
 			String currentFolder = imageDirectory.getPath();
-			if (imageOption == 1) {
+			if (imageOption == IMAGE_THUMBNAILS) {
 				Object[] options = {"Use Filenames", "New Thumbnails Folder"};
 	            JFrame windowImagesFrame = new JFrame();
 	            int rc = JOptionPane.showOptionDialog(windowImagesFrame,
@@ -7420,7 +7420,7 @@ private void updateTabState(String inputCheckBox) {
 	            // rc is the index into options. Closing the dialog returns -1 and leaves the state
 	            // unchanged.
 	            if (rc == 0) {
-	    			imageOption = 0;
+	    			imageOption = IMAGE_FILENAMES;
 	    			if ((imageFrame != null) && (imageFrame.isVisible())) {imageFrame.setVisible(false);} // end if
 	            } // end if
 	            if (rc == 1) {
@@ -7430,15 +7430,15 @@ private void updateTabState(String inputCheckBox) {
 	            	imageDirectory = null;
 	    			if (imageFrame != null) {imageFrame.dispose();} // end if
 	    			imageFrame = null;
-	    			imageOption = 1;
+	    			imageOption = IMAGE_THUMBNAILS;
 	    			if (initImages()) {
 		            	imageDirectory = null;
-		            	imageOption = 0;
+		            	imageOption = IMAGE_FILENAMES;
 		            	debugOut(DEBUG_ERROR, "EBMessage 061: (commandActionPerformed) initImages failed.");
 		            } // end if
 	            } // end if
 			} // end if, imageOption
-			if (imageOption == -1) {
+			if (imageOption == IMAGE_NEITHER) {
 				Object[] options = {"Use Filenames", "Thumbnails: current folder", "Thumbnails: new folder"};
 	            JFrame windowImagesFrame = new JFrame();
 	            int rc = JOptionPane.showOptionDialog(windowImagesFrame,
@@ -7452,28 +7452,28 @@ private void updateTabState(String inputCheckBox) {
 	              options[1]); //default button title
 	            windowImagesFrame.dispose();
 	            if (rc == 0) {
-	    			imageOption = 0;
+	    			imageOption = IMAGE_FILENAMES;
 	    			if ((imageFrame != null) && (imageFrame.isVisible())) {imageFrame.setVisible(false);} // end if
 	            } // end if
 	            if (rc == 1) {
-	    			imageOption = 1;
+	    			imageOption = IMAGE_THUMBNAILS;
 	    			imageFrame.setVisible(true);
 	            } // end if
 	            if (rc == 2) {
 	            	imageDirectory = null;
 	    			if (imageFrame != null) {imageFrame.dispose();} // end if
 	    			imageFrame = null;
-	    			imageOption = 1;
+	    			imageOption = IMAGE_THUMBNAILS;
 	    			if (initImages()) {
 		            	imageDirectory = null;
-		            	imageOption = 0;
+		            	imageOption = IMAGE_FILENAMES;
 		            	debugOut(DEBUG_ERROR, "EBMessage 062: (commandActionPerformed) initImages failed.");
 		            } // end if
 	            } // end if
 			} // end if, imageOption
 		} // end if, imageDirectory
 		
-		if (imageDirectory == null && imageOption == -1) {
+		if (imageDirectory == null && imageOption == IMAGE_NEITHER) {
 			Object[] options = {"Filenames", "Thumbnails"};
             JFrame windowImagesFrame = new JFrame();
 			int rc = JOptionPane.showOptionDialog(windowImagesFrame,
@@ -7486,14 +7486,14 @@ private void updateTabState(String inputCheckBox) {
 		              options[0]); //default button title
 			windowImagesFrame.dispose();
 			if (rc == 0) {
-				imageOption = 0;
+				imageOption = IMAGE_FILENAMES;
 				if ((imageFrame != null) && (imageFrame.isVisible())) {imageFrame.setVisible(false);}
 			} // end if
             if (rc == 1) {
-            	imageOption = 1;
+            	imageOption = IMAGE_THUMBNAILS;
             	if (initImages()) {
 	            	imageDirectory = null;
-	            	imageOption = 0;
+	            	imageOption = IMAGE_FILENAMES;
 	            	debugOut(DEBUG_ERROR, "EBMessage 063: (commandActionPerformed) initImages failed.");
 	            } // end if
             } // end if
