@@ -4065,13 +4065,13 @@ public class MultiMemories extends JFrame {
                 // get index of game identified by current date
                 j = xmlSchedule.indexOf(this.txtScheduleDate.getText());
             
-                shuffleImage(true,listScheduleImages,dlmScheduleImages,xmlScheduleImages,selectedIndex,j);
+                shuffleImage(MOVEUP,listScheduleImages,dlmScheduleImages,xmlScheduleImages,selectedIndex,j);
             
             } else {
                 
                 selectedIndex = this.listScheduleList.getSelectedIndex();
 
-                shuffleData(true,listScheduleList,dlmScheduleDates,selectedIndex,xmlSchedule,
+                shuffleData(MOVEUP,listScheduleList,dlmScheduleDates,selectedIndex,xmlSchedule,
                         xmlScheduleData,xmlScheduleImages);
                 
             }
@@ -4092,13 +4092,13 @@ public class MultiMemories extends JFrame {
                 // get index of game identified by current date
                 j = xmlSchedule.indexOf(this.txtScheduleDate.getText());
             
-                shuffleImage(false,this.listScheduleImages,dlmScheduleImages,xmlScheduleImages,selectedIndex,j);
+                shuffleImage(MOVEDOWN,this.listScheduleImages,dlmScheduleImages,xmlScheduleImages,selectedIndex,j);
                 
             } else {
                 
                 selectedIndex = this.listScheduleList.getSelectedIndex();
 
-                shuffleData(false,listScheduleList,dlmScheduleDates,selectedIndex,xmlSchedule,
+                shuffleData(MOVEDOWN,listScheduleList,dlmScheduleDates,selectedIndex,xmlSchedule,
                         xmlScheduleData,xmlScheduleImages);
             
             }
@@ -4359,13 +4359,13 @@ public class MultiMemories extends JFrame {
                 // get index of player identified by current name
                 j = xmlRoster.indexOf(this.txtRosterName.getText());
 
-                shuffleImage(true,this.listRosterImages,dlmRosterImages,xmlRosterImages,selectedIndex,j);
+                shuffleImage(MOVEUP,this.listRosterImages,dlmRosterImages,xmlRosterImages,selectedIndex,j);
 
             } else {
 
                 selectedIndex = this.listRosterList.getSelectedIndex();
 
-                shuffleData(true,listRosterList,dlmRosterNames,selectedIndex,xmlRoster,xmlRosterData,xmlRosterImages);
+                shuffleData(MOVEUP,listRosterList,dlmRosterNames,selectedIndex,xmlRoster,xmlRosterData,xmlRosterImages);
 
             }
             
@@ -4383,13 +4383,13 @@ public class MultiMemories extends JFrame {
                 // get index of player identified by current name
                 j = xmlRoster.indexOf(this.txtRosterName.getText());
 
-                shuffleImage(false,this.listRosterImages,dlmRosterImages,xmlRosterImages,selectedIndex,j);
+                shuffleImage(MOVEDOWN,this.listRosterImages,dlmRosterImages,xmlRosterImages,selectedIndex,j);
 
             } else {
 
                 selectedIndex = this.listRosterList.getSelectedIndex();
 
-                shuffleData(false,listRosterList,dlmRosterNames,selectedIndex,xmlRoster,xmlRosterData,xmlRosterImages);
+                shuffleData(MOVEDOWN,listRosterList,dlmRosterNames,selectedIndex,xmlRoster,xmlRosterData,xmlRosterImages);
 
             }
         } else if (inputCommand.equalsIgnoreCase("add")) {
@@ -4611,10 +4611,10 @@ public class MultiMemories extends JFrame {
 				// The coach is found by exact, case-sensitive match on the typed name, not by list
 				// selection. A name not in the list gives -1.
 				index = xmlCoach.indexOf(txtCoachName.getText());
-				shuffleImage(true, listCoachImages, dlmCoachImages, xmlCoachImages, selectedIndex, index);
+				shuffleImage(MOVEUP, listCoachImages, dlmCoachImages, xmlCoachImages, selectedIndex, index);
 			} else {
 				selectedIndex = listCoachList.getSelectedIndex();
-				shuffleData(true, listCoachList, dlmCoachNames, selectedIndex, xmlCoach, xmlCoachData, xmlCoachImages);
+				shuffleData(MOVEUP, listCoachList, dlmCoachNames, selectedIndex, xmlCoach, xmlCoachData, xmlCoachImages);
 			}
 			return;
 		}
@@ -4624,10 +4624,10 @@ public class MultiMemories extends JFrame {
 			selectedIndex = listCoachImages.getSelectedIndex();
 			if (selectedIndex != -1) {
 				index = xmlCoach.indexOf(txtCoachName.getText());
-				shuffleImage(false, listCoachImages, dlmCoachImages, xmlCoachImages, selectedIndex, index);
+				shuffleImage(MOVEDOWN, listCoachImages, dlmCoachImages, xmlCoachImages, selectedIndex, index);
 			} else {
 				selectedIndex = listCoachList.getSelectedIndex();
-				shuffleData(false, listCoachList, dlmCoachNames, selectedIndex, xmlCoach, xmlCoachData, xmlCoachImages);
+				shuffleData(MOVEDOWN, listCoachList, dlmCoachNames, selectedIndex, xmlCoach, xmlCoachData, xmlCoachImages);
 			}
 			return;
 		}
@@ -4990,13 +4990,13 @@ public class MultiMemories extends JFrame {
 			if (dlmFieldImages.size() == 0) return;
 			selectedIndex = listFieldImages.getSelectedIndex();
 			// Field images use group index 0; see the save branch.
-			if (selectedIndex != -1) shuffleImage(true, listFieldImages, dlmFieldImages, xmlFieldImages, selectedIndex, 0);
+			if (selectedIndex != -1) shuffleImage(MOVEUP, listFieldImages, dlmFieldImages, xmlFieldImages, selectedIndex, 0);
 		}
 
 		if (inputCommand.equalsIgnoreCase("fielddown")) {
 			if (dlmFieldImages.size() == 0) return;
 			selectedIndex = listFieldImages.getSelectedIndex();
-			if (selectedIndex != -1) shuffleImage(false, listFieldImages, dlmFieldImages, xmlFieldImages, selectedIndex, 0);
+			if (selectedIndex != -1) shuffleImage(MOVEDOWN, listFieldImages, dlmFieldImages, xmlFieldImages, selectedIndex, 0);
 		}
 		 
 		if (inputCommand.equalsIgnoreCase("add")) {
@@ -5657,8 +5657,6 @@ temp = System.getProperty("os.name");
 
 	private boolean inUse(String inputFN) {
 		int located = 0;
-		Vector useVector = null;
-		String[] useArray = null;
 		
 	    String test = inputFN;
 	    test = test.toLowerCase();
@@ -5705,7 +5703,7 @@ temp = System.getProperty("os.name");
 			for(int j = 0; j < maxJ; j++) {
 				scanArray = (String[]) scanVector.elementAt(j);
 			    // Compares the file name in column 0 of each row, ignoring case.
-			    if(inputFN.equalsIgnoreCase((String)scanArray[0])) {
+			    if(inputFN.equalsIgnoreCase(scanArray[IMAGE_PATH])) {
 					count++;
 			    }
 			}
@@ -8209,10 +8207,9 @@ private void updateTabState(String inputCheckBox) {
             }
 
             // Ensure the image is not greater than the height presentation used to display it. 
-            int visibleH = 556;
             // The display area is 800 by 556 pixels; an image larger in either direction is
             // rejected before anything is copied or deleted.
-            if (previewIcon.getIconHeight() > visibleH) {
+            if (previewIcon.getIconHeight() > TILE_MAX_HEIGHT) {
                 warningDialog(
                         "Image Validation",
                         "000000",
@@ -8223,7 +8220,7 @@ private void updateTabState(String inputCheckBox) {
                         + previewIcon.getIconHeight()
                         + ")"
                         + " exceeds maximum allowed height "
-                        + visibleH
+                        + TILE_MAX_HEIGHT
                         + ")."
                         + "<BR>Select another image or make this image smaller."
                 );
@@ -8232,8 +8229,7 @@ private void updateTabState(String inputCheckBox) {
 
             // Ensure the image is not greater than the width presentation used to display it. 
             // 800pixels for user presentation.
-            int visibleW = 800;
-            if (previewIcon.getIconWidth() > visibleW) {
+            if (previewIcon.getIconWidth() > TILE_MAX_WIDTH) {
                 warningDialog(
                         "Image Validation",
                         "000000",
@@ -8244,7 +8240,7 @@ private void updateTabState(String inputCheckBox) {
                         + previewIcon.getIconWidth()
                         + ")"
                         + " exceeds maximum allowed width("
-                        + visibleW
+                        + TILE_MAX_WIDTH
                         + ")."
                         + "<BR>Select another image or make this image smaller."
                 );
@@ -8281,15 +8277,15 @@ private void updateTabState(String inputCheckBox) {
             BGTileW = previewIcon.getIconWidth();
 
             // Calculate the border width and height. 
-            int tileCount = visibleH / BGTileH;
+            int tileCount = TILE_MAX_HEIGHT / BGTileH;
             // Edges are centred by splitting the leftover space. A tile 100 high fits 5 times in
             // 556, giving a border of (556 - 500) / 2 = 28. A tile 150 wide fits 5 times in 800,
             // giving a border of (800 - 750) / 2 = 25. The loaded icon must have a nonzero size
             // here.
-            BGBorderH = (visibleH - (BGTileH * tileCount)) / 2;
+            BGBorderH = (TILE_MAX_HEIGHT - (BGTileH * tileCount)) / 2;
 
-            tileCount = visibleW / BGTileW;
-            BGBorderW = (visibleW - (BGTileW * tileCount)) / 2;
+            tileCount = TILE_MAX_WIDTH / BGTileW;
+            BGBorderW = (TILE_MAX_WIDTH - (BGTileW * tileCount)) / 2;
 
             // Immediately update the UI with the selected image 
             // and preview its usability.
