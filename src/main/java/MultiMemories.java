@@ -3674,22 +3674,22 @@ public class MultiMemories extends JFrame {
 	// Each schedule row is [date, visitor, home, visitor score, home score, description].
 	// xmlScheduleData and xmlScheduleImages share the list's indexes.
 	glTempArray = (String[]) xmlScheduleData.elementAt(selectedIndex);
-	txtScheduleDate.setText(glTempArray[0]);
+	txtScheduleDate.setText(glTempArray[SCHEDULE_DATE]);
 	txtScheduleDate.setBackground(BGNormal);
 
-	txtScheduleVisitor.setText(glTempArray[1]);
+	txtScheduleVisitor.setText(glTempArray[SCHEDULE_VISITOR]);
 	txtScheduleVisitor.setBackground(BGNormal);
 
-	txtScheduleHome.setText(glTempArray[2]);
+	txtScheduleHome.setText(glTempArray[SCHEDULE_HOME]);
 	txtScheduleHome.setBackground(BGNormal);
 
-	txtScheduleVisitorScore.setText(glTempArray[3]);
+	txtScheduleVisitorScore.setText(glTempArray[SCHEDULE_VISITORSCORE]);
 	txtScheduleVisitorScore.setBackground(BGNormal);
 
-	txtScheduleHomeScore.setText(glTempArray[4]);
+	txtScheduleHomeScore.setText(glTempArray[SCHEDULE_HOMESCORE]);
 	txtScheduleHomeScore.setBackground(BGNormal);
 
-	txtScheduleDesc.setText(glTempArray[5]);
+	txtScheduleDesc.setText(glTempArray[SCHEDULE_DESC]);
 	txtScheduleDesc.setBackground(BGNormal);
 	// Moves the caret to offset 0 so the start of a long text is in view.
 	txtScheduleDesc.setCaretPosition(0);
@@ -3704,8 +3704,8 @@ public class MultiMemories extends JFrame {
 	// (Orientation=V)".
 	for (i = 0; i < max; i++) {
 	      glTempArray = (String[]) glTempVector.elementAt(i);
-	      xmlStringImage = "(Size=" + glTempArray[1] +") (Path=" + glTempArray[0] +") "
-                                  	+"(Orientation=" + glTempArray[2] + ")";
+	      xmlStringImage = "(Size=" + glTempArray[IMAGE_SIZE] +") (Path=" + glTempArray[IMAGE_PATH] +") "
+                                  	+"(Orientation=" + glTempArray[IMAGE_ORIENTATION] + ")";
 	      dlmScheduleImages.addElement(xmlStringImage);
 	}
 
@@ -3805,10 +3805,10 @@ public class MultiMemories extends JFrame {
 
 	// Each coach row is [name, bio], and its index matches xmlCoachImages.
 	glTempArray = (String[]) xmlCoachData.elementAt(selectedIndex);
-	txtCoachName.setText(glTempArray[0]);	// Name
+	txtCoachName.setText(glTempArray[COACH_NAME]);	// Name
 	txtCoachName.setBackground(BGNormal);
 
-	txtCoachBio.setText(glTempArray[1]);	// Bio
+	txtCoachBio.setText(glTempArray[COACH_BIO]);	// Bio
 	txtCoachBio.setBackground(BGNormal);
 	txtCoachBio.setCaretPosition(0);
 	
@@ -3819,8 +3819,8 @@ public class MultiMemories extends JFrame {
 
 	for (i = 0; i < max; i++) {
 	      glTempArray = (String[]) glTempVector.elementAt(i);
-	      xmlStringImage = "(Size=" + glTempArray[1] +") (Path=" + glTempArray[0] +") "
-                                  	+"(Orientation=" + glTempArray[2] + ")";
+	      xmlStringImage = "(Size=" + glTempArray[IMAGE_SIZE] +") (Path=" + glTempArray[IMAGE_PATH] +") "
+                                  	+"(Orientation=" + glTempArray[IMAGE_ORIENTATION] + ")";
 	      dlmCoachImages.addElement(xmlStringImage);
 	}
 
@@ -3883,16 +3883,16 @@ public class MultiMemories extends JFrame {
 
 	// Each roster row is [jersey, position, name, bio], and its index matches xmlRosterImages.
 	glTempArray = (String[]) xmlRosterData.elementAt(selectedIndex);
-	txtRosterJersey.setText(glTempArray[0]);	// Jersey
+	txtRosterJersey.setText(glTempArray[ROSTER_NUMBER]);	// Jersey
 	txtRosterJersey.setBackground(BGNormal);
 
-	txtRosterPosition.setText(glTempArray[1]);	// Position
+	txtRosterPosition.setText(glTempArray[ROSTER_POSITION]);	// Position
 	txtRosterPosition.setBackground(BGNormal);
 
-	txtRosterName.setText(glTempArray[2]);	// Name
+	txtRosterName.setText(glTempArray[ROSTER_NAME]);	// Name
 	txtRosterName.setBackground(BGNormal);
 
-	txtRosterBio.setText(glTempArray[3]);	// Bio
+	txtRosterBio.setText(glTempArray[ROSTER_BIO]);	// Bio
 	txtRosterBio.setBackground(BGNormal);
 	txtRosterBio.setCaretPosition(0);
 	
@@ -3903,8 +3903,8 @@ public class MultiMemories extends JFrame {
 
 	for (i = 0; i < max; i++) {
 	      glTempArray = (String[]) glTempVector.elementAt(i);
-	      xmlStringImage = "(Size=" + glTempArray[1] +") (Path=" + glTempArray[0] +") "
-                                  	+"(Orientation=" + glTempArray[2] + ")";
+	      xmlStringImage = "(Size=" + glTempArray[IMAGE_SIZE] +") (Path=" + glTempArray[IMAGE_PATH] +") "
+                                  	+"(Orientation=" + glTempArray[IMAGE_ORIENTATION] + ")";
 	      dlmRosterImages.addElement(xmlStringImage);
 	}
 
@@ -4140,12 +4140,12 @@ public class MultiMemories extends JFrame {
             } else {
                 // modify the existing schedule data
                 glTempArray = (String[])xmlScheduleData.elementAt(j);
-                glTempArray[0] = this.txtScheduleDate.getText();
-                glTempArray[1] = this.txtScheduleVisitor.getText();
-                glTempArray[2] = this.txtScheduleHome.getText();
-                glTempArray[3] = this.txtScheduleVisitorScore.getText();
-                glTempArray[4] = this.txtScheduleHomeScore.getText();
-                glTempArray[5] = this.txtScheduleDesc.getText();
+                glTempArray[SCHEDULE_DATE] = this.txtScheduleDate.getText();
+                glTempArray[SCHEDULE_VISITOR] = this.txtScheduleVisitor.getText();
+                glTempArray[SCHEDULE_HOME] = this.txtScheduleHome.getText();
+                glTempArray[SCHEDULE_VISITORSCORE] = this.txtScheduleVisitorScore.getText();
+                glTempArray[SCHEDULE_HOMESCORE] = this.txtScheduleHomeScore.getText();
+                glTempArray[SCHEDULE_DESC] = this.txtScheduleDesc.getText();
                 xmlScheduleData.setElementAt(glTempArray,j);
             }
             // A newly added date leaves j at -1, so neither reload branch runs and the image list
@@ -4161,8 +4161,8 @@ public class MultiMemories extends JFrame {
                             // Each image entry is {path, size, orientation}, shown as "(Size=s)
                             // (Path=p) (Orientation=o)". Orientation must stay last for the save
                             // step's edit of this text.
-                            xmlStringImage = "(Size=" + glTempArray[1] + ") (Path=" + 
-                                glTempArray[0] + ") (Orientation=" + glTempArray[2]+")";
+                            xmlStringImage = "(Size=" + glTempArray[IMAGE_SIZE] + ") (Path=" + 
+                                glTempArray[IMAGE_PATH] + ") (Orientation=" + glTempArray[IMAGE_ORIENTATION]+")";
                             dlmScheduleImages.addElement(xmlStringImage);
                         }
                     }
@@ -4231,12 +4231,12 @@ public class MultiMemories extends JFrame {
             } else {
                 // modify the existing schedule data
                 glTempArray = (String[])xmlScheduleData.elementAt(j);
-                glTempArray[0] = this.txtScheduleDate.getText();
-                glTempArray[1] = this.txtScheduleVisitor.getText();
-                glTempArray[2] = this.txtScheduleHome.getText();
-                glTempArray[3] = this.txtScheduleVisitorScore.getText();
-                glTempArray[4] = this.txtScheduleHomeScore.getText();
-                glTempArray[5] = this.txtScheduleDesc.getText();
+                glTempArray[SCHEDULE_DATE] = this.txtScheduleDate.getText();
+                glTempArray[SCHEDULE_VISITOR] = this.txtScheduleVisitor.getText();
+                glTempArray[SCHEDULE_HOME] = this.txtScheduleHome.getText();
+                glTempArray[SCHEDULE_VISITORSCORE] = this.txtScheduleVisitorScore.getText();
+                glTempArray[SCHEDULE_HOMESCORE] = this.txtScheduleHomeScore.getText();
+                glTempArray[SCHEDULE_DESC] = this.txtScheduleDesc.getText();
                 xmlScheduleData.setElementAt(glTempArray,j);
                 // modify the vertical flag
                 if (xmlScheduleImages != null) {
@@ -4261,7 +4261,7 @@ public class MultiMemories extends JFrame {
                         xmlStringImage = xmlStringImage.substring(0,xmlStringImage.length()-2) + 
                             xmlStringVertical + ")";
                         dlmScheduleImages.setElementAt(xmlStringImage,selectedIndex);
-                        glTempArray[2] = xmlStringVertical;
+                        glTempArray[IMAGE_ORIENTATION] = xmlStringVertical;
                         glTempVector.setElementAt(glTempArray,selectedIndex);
                         xmlScheduleImages.setElementAt(glTempVector,j);
                     }
@@ -4281,7 +4281,7 @@ public class MultiMemories extends JFrame {
                     glTempArray = (String[])glTempVector.elementAt(selectedIndex);
                     // The file goes first, then the stored entry and the list row. Both are
                     // removed at the same index so they stay aligned.
-                    deleteFile(outputImagesFN,glTempArray[0]);
+                    deleteFile(outputImagesFN,glTempArray[IMAGE_PATH]);
                     glTempVector.removeElementAt(selectedIndex);
                     dlmScheduleImages.removeElementAt(selectedIndex);
                 }
@@ -4300,7 +4300,7 @@ public class MultiMemories extends JFrame {
                     // their paths.
                     for (i=0;i < k;i++ ) {
                         glTempArray = (String[])glTempVector.elementAt(i);
-                        deleteFile(outputImagesFN,glTempArray[0]);
+                        deleteFile(outputImagesFN,glTempArray[IMAGE_PATH]);
                     }
 
                     // clear out the data
@@ -4422,10 +4422,10 @@ public class MultiMemories extends JFrame {
             } else {
                 // modify the existing player data
                 glTempArray = (String[])xmlRosterData.elementAt(j);
-                glTempArray[0] = this.txtRosterJersey.getText();
-                glTempArray[1] = this.txtRosterPosition.getText();
-                glTempArray[2] = this.txtRosterName.getText();
-                glTempArray[3] = this.txtRosterBio.getText();
+                glTempArray[ROSTER_NUMBER] = this.txtRosterJersey.getText();
+                glTempArray[ROSTER_POSITION] = this.txtRosterPosition.getText();
+                glTempArray[ROSTER_NAME] = this.txtRosterName.getText();
+                glTempArray[ROSTER_BIO] = this.txtRosterBio.getText();
                 xmlRosterData.setElementAt(glTempArray,j);
             }
             // A newly added name leaves j at -1, so neither reload branch runs.
@@ -4437,8 +4437,8 @@ public class MultiMemories extends JFrame {
                     if (k > 0) {
                         for (i = 0;i < k;i++) {
                             glTempArray = (String[])glTempVector.elementAt(i);
-                            xmlStringImage = "(Size=" + glTempArray[1] + ") (Path=" +
-                                glTempArray[0] + ") (Orientation=" + glTempArray[2]+")";
+                            xmlStringImage = "(Size=" + glTempArray[IMAGE_SIZE] + ") (Path=" +
+                                glTempArray[IMAGE_PATH] + ") (Orientation=" + glTempArray[IMAGE_ORIENTATION]+")";
                             dlmRosterImages.addElement(xmlStringImage);
                         }
                     }
@@ -4504,10 +4504,10 @@ public class MultiMemories extends JFrame {
             } else {
                 // modify the existing roster data
                 glTempArray = (String[])xmlRosterData.elementAt(j);
-                glTempArray[0] = this.txtRosterJersey.getText();
-                glTempArray[1] = this.txtRosterPosition.getText();
-                glTempArray[2] = this.txtRosterName.getText();
-                glTempArray[3] =  this.txtRosterBio.getText();
+                glTempArray[ROSTER_NUMBER] = this.txtRosterJersey.getText();
+                glTempArray[ROSTER_POSITION] = this.txtRosterPosition.getText();
+                glTempArray[ROSTER_NAME] = this.txtRosterName.getText();
+                glTempArray[ROSTER_BIO] =  this.txtRosterBio.getText();
                 xmlRosterData.setElementAt(glTempArray,j);
                 // modify the vertical flag
                 if (xmlRosterImages != null) {
@@ -4529,7 +4529,7 @@ public class MultiMemories extends JFrame {
                         xmlStringImage = xmlStringImage.substring(0,xmlStringImage.length()-2) +
                             xmlStringVertical + ")";
                         dlmRosterImages.setElementAt(xmlStringImage,selectedIndex);
-                        glTempArray[2] = xmlStringVertical;
+                        glTempArray[IMAGE_ORIENTATION] = xmlStringVertical;
                         glTempVector.setElementAt(glTempArray,selectedIndex);
                         xmlRosterImages.setElementAt(glTempVector,j);
                     }
@@ -4548,7 +4548,7 @@ public class MultiMemories extends JFrame {
                     glTempArray = (String[])glTempVector.elementAt(selectedIndex);
                     // The file goes first, then the stored entry and the list row, at the same
                     // index.
-                    deleteFile(outputImagesFN,glTempArray[0]);
+                    deleteFile(outputImagesFN,glTempArray[IMAGE_PATH]);
                     glTempVector.removeElementAt(selectedIndex);
                     dlmRosterImages.removeElementAt(selectedIndex);
                 }
@@ -4565,7 +4565,7 @@ public class MultiMemories extends JFrame {
                     k = glTempVector.size();
                     for (i=0;i < k;i++ ) {
                         glTempArray = (String[])glTempVector.elementAt(i);
-                        deleteFile(outputImagesFN,glTempArray[0]);
+                        deleteFile(outputImagesFN,glTempArray[IMAGE_PATH]);
                     }
 
                     // clear out the data
@@ -4656,8 +4656,8 @@ public class MultiMemories extends JFrame {
 				glTempArray = (String[])xmlCoachData.elementAt(index);
 				
 				//	Update the name and data in the vector
-				glTempArray[0] = txtCoachName.getText();
-				glTempArray[1] = txtCoachBio.getText();
+				glTempArray[COACH_NAME] = txtCoachName.getText();
+				glTempArray[COACH_BIO] = txtCoachBio.getText();
 				xmlCoachData.setElementAt(glTempArray, index);
 			}
 			
@@ -4684,7 +4684,7 @@ public class MultiMemories extends JFrame {
 								// The display format "(Size=..) (Path=..) (Orientation=..)" must
 								// end in a one-letter orientation and ")"; the save branch depends
 								// on that.
-								xmlStringImage = "(Size="+glTempArray[1]+") (Path="+glTempArray[0]+") (Orientation="+glTempArray[2]+")";
+								xmlStringImage = "(Size="+glTempArray[IMAGE_SIZE]+") (Path="+glTempArray[IMAGE_PATH]+") (Orientation="+glTempArray[IMAGE_ORIENTATION]+")";
 								dlmCoachImages.addElement(xmlStringImage);
 							}
 						}
@@ -4761,8 +4761,8 @@ public class MultiMemories extends JFrame {
 				glTempArray = (String[])xmlCoachData.elementAt(index);
 				
 				//	Update the name and data in the vector
-				glTempArray[0] = txtCoachName.getText();
-				glTempArray[1] = txtCoachBio.getText();
+				glTempArray[COACH_NAME] = txtCoachName.getText();
+				glTempArray[COACH_BIO] = txtCoachBio.getText();
 				xmlCoachData.setElementAt(glTempArray, index);
 				
 				//	Update the Coach Image List Box with the new data
@@ -4787,7 +4787,7 @@ public class MultiMemories extends JFrame {
 						xmlStringImage = xmlStringImage.substring(0, xmlStringImage.length()-2) + xmlStringVertical + ")";
 						dlmCoachImages.setElementAt(xmlStringImage, selectedIndex);
 						//	Update the array (set) and place it back into the vector
-						glTempArray[2] = xmlStringVertical;
+						glTempArray[IMAGE_ORIENTATION] = xmlStringVertical;
 						glTempVector.setElementAt(glTempArray, selectedIndex);
 						//	place the Image vector back into the Coach vector
 						xmlCoachImages.setElementAt(glTempVector, index);
@@ -4808,7 +4808,7 @@ public class MultiMemories extends JFrame {
 					glTempArray = (String[])glTempVector.elementAt(selectedIndex);
 					// The returned status is ignored here, so the entries are removed even if the
 					// file delete fails.
-					deleteFile(outputImagesFN,glTempArray[0]);
+					deleteFile(outputImagesFN,glTempArray[IMAGE_PATH]);
 					glTempVector.removeElementAt(selectedIndex);
 					dlmCoachImages.removeElementAt(selectedIndex);
 				}
@@ -4822,7 +4822,7 @@ public class MultiMemories extends JFrame {
 					size = glTempVector.size();
 					for (int loop=0; loop<size; loop++) {
 						glTempArray = (String[])glTempVector.elementAt(loop);
-						deleteFile(outputImagesFN,glTempArray[0]);
+						deleteFile(outputImagesFN,glTempArray[IMAGE_PATH]);
 					}
 
 					txtCoachName.setText("");
@@ -5056,13 +5056,13 @@ public class MultiMemories extends JFrame {
 			xmlStringVertical = "H";
 			if (checkFieldVertical.isSelected()) xmlStringVertical = "V";
 			//	Assign the Vertical variable to the String table
-			glTempArray[2] = xmlStringVertical;
+			glTempArray[IMAGE_ORIENTATION] = xmlStringVertical;
 			
 			//	Build the image string to be displayed
 									
 			xmlStringImage = 
-				"(Size="+glTempArray[1]+") "+
-				"(Path="+glTempArray[0]+") "+
+				"(Size="+glTempArray[IMAGE_SIZE]+") "+
+				"(Path="+glTempArray[IMAGE_PATH]+") "+
 				"(Orientation="+xmlStringVertical+")";
 									
 			//	Place the newly edited Image in the Graphical List Box
@@ -5082,11 +5082,11 @@ public class MultiMemories extends JFrame {
 			glTempArray = (String[])glTempVector.elementAt(selectedIndex);
 			// The entries are removed only after the file is gone, so a failed delete leaves the
 			// list box, the vector and the disk matching.
-			if (deleteFile(outputImagesFN,glTempArray[0])) {
+			if (deleteFile(outputImagesFN,glTempArray[IMAGE_PATH])) {
 				glTempVector.removeElementAt(selectedIndex);
 				dlmFieldImages.removeElementAt(selectedIndex);
 			} else {
-				debugOut(DEBUG_ERROR,"EBMessage 029: (fieldCommand) Delete of ("+glTempArray[0]+") failed.");
+				debugOut(DEBUG_ERROR,"EBMessage 029: (fieldCommand) Delete of ("+glTempArray[IMAGE_PATH]+") failed.");
 			}
 		}
 	}
@@ -8904,22 +8904,22 @@ private void updateTabState(String inputCheckBox) {
          // description.
          glTempArray = (String[]) xmlScheduleData.elementAt(i);
          // Date
-         temp = "&S"+currentI+"Date="+glTempArray[0];
+         temp = "&S"+currentI+"Date="+glTempArray[SCHEDULE_DATE];
          returnData += temp;
          // Visitor
-         temp = "&S"+currentI+"Visitor="+glTempArray[1];
+         temp = "&S"+currentI+"Visitor="+glTempArray[SCHEDULE_VISITOR];
          returnData += temp;
          // Home
-         temp = "&S"+currentI+"Home="+glTempArray[2];
+         temp = "&S"+currentI+"Home="+glTempArray[SCHEDULE_HOME];
          returnData += temp;
          // Visitor Score
-         temp = "&S"+currentI+"VScore="+glTempArray[3];
+         temp = "&S"+currentI+"VScore="+glTempArray[SCHEDULE_VISITORSCORE];
          returnData += temp;
          // Home Score
-         temp = "&S"+currentI+"HScore="+glTempArray[4];
+         temp = "&S"+currentI+"HScore="+glTempArray[SCHEDULE_HOMESCORE];
          returnData += temp;
          // Schedule Description
-         temp = "&S"+currentI+"Desc="+glTempArray[5];
+         temp = "&S"+currentI+"Desc="+glTempArray[SCHEDULE_DESC];
          returnData += temp;
 
          // xmlScheduleImages must line up by index with xmlScheduleData, holding one Vector per
@@ -8935,13 +8935,13 @@ private void updateTabState(String inputCheckBox) {
             // The file name is placed under "images" plus OSslash.
             glTempArray = (String[]) glTempVector.elementAt(j);
             // Schedule image
-            temp = "&S"+currentI+"Img="+"images"+OSslash+glTempArray[0];
+            temp = "&S"+currentI+"Img="+"images"+OSslash+glTempArray[IMAGE_PATH];
             returnData += temp;
             // Schedule O
-            temp = "&S"+currentI+"O="+glTempArray[2];
+            temp = "&S"+currentI+"O="+glTempArray[IMAGE_ORIENTATION];
             returnData += temp;
             // Schedule Scale
-            temp = "&S"+currentI+"Scale="+glTempArray[3];
+            temp = "&S"+currentI+"Scale="+glTempArray[IMAGE_SCALE];
             returnData += temp;
          } // for j
       } // for i
@@ -8962,16 +8962,16 @@ private void updateTabState(String inputCheckBox) {
          // is written first.
          glTempArray = (String[]) xmlRosterData.elementAt(i);
          // Roster Name
-         temp = "&R"+currentI+"Name="+glTempArray[2];
+         temp = "&R"+currentI+"Name="+glTempArray[ROSTER_NAME];
          returnData += temp;
          // Roster Number
-         temp = "&R"+currentI+"Num="+glTempArray[0];
+         temp = "&R"+currentI+"Num="+glTempArray[ROSTER_NUMBER];
          returnData += temp;
          // Roster Position
-         temp = "&R"+currentI+"P="+glTempArray[1];
+         temp = "&R"+currentI+"P="+glTempArray[ROSTER_POSITION];
          returnData += temp;
          // Roster Description
-         temp = "&R"+currentI+"Desc="+glTempArray[3];
+         temp = "&R"+currentI+"Desc="+glTempArray[ROSTER_BIO];
          returnData += temp;
 
          // xmlRosterImages must have an entry at the same index as each roster row.
@@ -8984,13 +8984,13 @@ private void updateTabState(String inputCheckBox) {
          for(int j=0; j<maxImages; j++){
             glTempArray = (String[]) glTempVector.elementAt(j);
             // Roster image
-            temp = "&R"+currentI+"Img="+"images"+OSslash+glTempArray[0];
+            temp = "&R"+currentI+"Img="+"images"+OSslash+glTempArray[IMAGE_PATH];
             returnData += temp;
             // Roster O
-            temp = "&R"+currentI+"O="+glTempArray[2];
+            temp = "&R"+currentI+"O="+glTempArray[IMAGE_ORIENTATION];
             returnData += temp;
             // Roster Scale
-            temp = "&R"+currentI+"Scale="+glTempArray[3];
+            temp = "&R"+currentI+"Scale="+glTempArray[IMAGE_SCALE];
             returnData += temp;
          } // for j
       } // for i
@@ -9010,10 +9010,10 @@ private void updateTabState(String inputCheckBox) {
          // The coach array is read as 0 name, 1 description.
          glTempArray = (String[]) xmlCoachData.elementAt(i);
          // Coach Name
-         temp = "&C"+currentI+"Name="+glTempArray[0];
+         temp = "&C"+currentI+"Name="+glTempArray[COACH_NAME];
          returnData += temp;
          // Coach Desc
-         temp = "&C"+currentI+"Desc="+glTempArray[1];
+         temp = "&C"+currentI+"Desc="+glTempArray[COACH_BIO];
          returnData += temp;
 
          // xmlCoachImages must have an entry at the same index as each coach row.
@@ -9026,13 +9026,13 @@ private void updateTabState(String inputCheckBox) {
          for(int j=0; j<maxImages; j++){
             glTempArray = (String[]) glTempVector.elementAt(j);
             // Coach image
-            temp = "&C"+currentI+"Img="+"images"+OSslash+glTempArray[0];
+            temp = "&C"+currentI+"Img="+"images"+OSslash+glTempArray[IMAGE_PATH];
             returnData += temp;
             // Coach O
-            temp = "&C"+currentI+"O="+glTempArray[2];
+            temp = "&C"+currentI+"O="+glTempArray[IMAGE_ORIENTATION];
             returnData += temp;
             // Coach Scale
-            temp = "&C"+currentI+"Scale="+glTempArray[3];
+            temp = "&C"+currentI+"Scale="+glTempArray[IMAGE_SCALE];
             returnData += temp;
          } // for j
       } // for i
@@ -9056,13 +9056,13 @@ private void updateTabState(String inputCheckBox) {
       for(int j=0; j<maxImages; j++){
          glTempArray = (String[]) glTempVector.elementAt(j);
          // Field image
-         temp = "&F1Img="+"images"+OSslash+glTempArray[0];
+         temp = "&F1Img="+"images"+OSslash+glTempArray[IMAGE_PATH];
          returnData += temp;
          // Field O
-         temp = "&F1O="+glTempArray[2];
+         temp = "&F1O="+glTempArray[IMAGE_ORIENTATION];
          returnData += temp;
          // Field Scale
-         temp = "&F1Scale="+glTempArray[3];
+         temp = "&F1Scale="+glTempArray[IMAGE_SCALE];
          returnData += temp;
       } // for j
       return returnData;
