@@ -53,6 +53,7 @@ import javax.swing.JTabbedPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.JToolBar;
+import javax.swing.ListSelectionModel;
 import javax.swing.SwingConstants;
 import javax.swing.WindowConstants;
 import javax.swing.border.EmptyBorder;
@@ -1489,9 +1490,8 @@ public class MultiMemories extends JFrame {
         lblAbout = new JLabel();
         panelMessages = new JPanel();
         lblMessages = new JLabel();
-        // Axis 1 is BoxLayout.Y_AXIS and 0 is X_AXIS, the convention used throughout this method.
         // The content pane holds only panelMaster.
-        getContentPane().setLayout(new BoxLayout(getContentPane(), 1));
+        getContentPane().setLayout(new BoxLayout(getContentPane(), BoxLayout.Y_AXIS));
         setTitle("MultiMemories");
         setBackground(new Color(0, 86, 128));
         setFont(new Font("Verdana", 0, 18));
@@ -1510,12 +1510,12 @@ public class MultiMemories extends JFrame {
         // maximum and preferred all at 620 by 555, it cannot grow with the frame. Height budget:
         // the tab pane takes 450 and the message panel 50, leaving 55 for the toolbar row
         // (28-pixel buttons plus a 5-pixel top border).
-        panelMaster.setLayout(new BoxLayout(panelMaster, 1));
+        panelMaster.setLayout(new BoxLayout(panelMaster, BoxLayout.Y_AXIS));
         panelMaster.setBackground(new Color(221, 204, 170));
         panelMaster.setMaximumSize(new Dimension(620, 555));
         panelMaster.setMinimumSize(new Dimension(620, 555));
         panelMaster.setPreferredSize(new Dimension(620, 555));
-        panelToolBarCommands.setLayout(new BoxLayout(panelToolBarCommands, 1));
+        panelToolBarCommands.setLayout(new BoxLayout(panelToolBarCommands, BoxLayout.Y_AXIS));
         panelToolBarCommands.setBackground(new Color(221, 204, 170));
         // EmptyBorder insets are top, left, bottom, right. This indents the toolbar 5 pixels down
         // and 10 in from the left, like the 10-pixel left border on mainTab below.
@@ -1641,9 +1641,9 @@ public class MultiMemories extends JFrame {
                 MultiMemories.this.tabStateChanged(evt);
             }
         });
-        tabOutput.setLayout(new BoxLayout(tabOutput, 1));
+        tabOutput.setLayout(new BoxLayout(tabOutput, BoxLayout.Y_AXIS));
         tabOutput.setBackground(new Color(221, 204, 170));
-        panelOutputA.setLayout(new BoxLayout(panelOutputA, 1));
+        panelOutputA.setLayout(new BoxLayout(panelOutputA, BoxLayout.Y_AXIS));
         panelOutputA.setBackground(new Color(221, 204, 170));
         // The 550 by 180 panel holds the 160-pixel overview text plus its caption. Both children
         // use X alignment 0.5, so they stay centered together in the Y-axis box.
@@ -1668,7 +1668,7 @@ public class MultiMemories extends JFrame {
         tabOutput.add(panelOutputA);
         // X-axis row: panelOutputC's 325 plus panelOutputD's 225 = 550, the same width as
         // panelOutputA above, so the two rows line up.
-        panelOutputB.setLayout(new BoxLayout(panelOutputB, 0));
+        panelOutputB.setLayout(new BoxLayout(panelOutputB, BoxLayout.X_AXIS));
         panelOutputC.setLayout(new GridBagLayout());
         panelOutputC.setBackground(new Color(221, 204, 170));
         panelOutputC.setAlignmentY(0.0F);
@@ -1679,12 +1679,12 @@ public class MultiMemories extends JFrame {
         lblOutputTitle.setText("Organization / Title");
         // GridBag form with captions in column 0 and fields in column 1. A fresh
         // GridBagConstraints for each cell resets insets and anchor to their defaults, so only the
-        // caption cells carry padding. Anchor 13 is GridBagConstraints.EAST, so captions hug the
-        // field column. Anchor 17 is WEST, so fields hug the caption column.
+        // caption cells carry padding. Captions anchor EAST to hug the field column, and fields
+        // anchor WEST to hug the caption column.
         GridBagConstraints gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 0;
-        gridBagConstraints.anchor = 13;
+        gridBagConstraints.anchor = GridBagConstraints.EAST;
         // A GridBag row is as tall as its tallest cell, so these 7-pixel top and bottom insets on
         // the caption set the spacing of the whole row, field included. The right inset of 15
         // separates caption from field.
@@ -1697,14 +1697,14 @@ public class MultiMemories extends JFrame {
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 0;
-        gridBagConstraints.anchor = 17;
+        gridBagConstraints.anchor = GridBagConstraints.WEST;
         panelOutputC.add(txtOutputTitle, gridBagConstraints);
         lblOutputURL.setFont(new Font("Dialog", 0, 12));
         lblOutputURL.setText("Organization's website URL");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 1;
-        gridBagConstraints.anchor = 13;
+        gridBagConstraints.anchor = GridBagConstraints.EAST;
         gridBagConstraints.insets = new Insets(7, 0, 7, 15);
         panelOutputC.add(lblOutputURL, gridBagConstraints);
         txtOutputURL.setText("http://www.sampleorg.example");
@@ -1714,14 +1714,14 @@ public class MultiMemories extends JFrame {
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 1;
-        gridBagConstraints.anchor = 17;
+        gridBagConstraints.anchor = GridBagConstraints.WEST;
         panelOutputC.add(txtOutputURL, gridBagConstraints);
         lblOutputOwner.setFont(new Font("Dialog", 0, 12));
         lblOutputOwner.setText("Owner");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 2;
-        gridBagConstraints.anchor = 13;
+        gridBagConstraints.anchor = GridBagConstraints.EAST;
         gridBagConstraints.insets = new Insets(7, 0, 7, 15);
         panelOutputC.add(lblOutputOwner, gridBagConstraints);
         txtOutputOwner.setText("Jane Doe");
@@ -1731,14 +1731,14 @@ public class MultiMemories extends JFrame {
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 2;
-        gridBagConstraints.anchor = 17;
+        gridBagConstraints.anchor = GridBagConstraints.WEST;
         panelOutputC.add(txtOutputOwner, gridBagConstraints);
         lblPIN.setFont(new Font("Dialog", 0, 12));
         lblPIN.setText("PIN");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 3;
-        gridBagConstraints.anchor = 13;
+        gridBagConstraints.anchor = GridBagConstraints.EAST;
         gridBagConstraints.insets = new Insets(7, 0, 7, 15);
         panelOutputC.add(lblPIN, gridBagConstraints);
         txtOutputPIN.setText("0000000000");
@@ -1748,7 +1748,7 @@ public class MultiMemories extends JFrame {
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 3;
-        gridBagConstraints.anchor = 17;
+        gridBagConstraints.anchor = GridBagConstraints.WEST;
         panelOutputC.add(txtOutputPIN, gridBagConstraints);
         // Read-only in the UI: the user cannot type a folder here, so the text has to be supplied
         // by code.
@@ -1759,7 +1759,7 @@ public class MultiMemories extends JFrame {
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 4;
-        gridBagConstraints.anchor = 17;
+        gridBagConstraints.anchor = GridBagConstraints.WEST;
         panelOutputC.add(txtOutputDirectory, gridBagConstraints);
         lblOutputMaxSize.setFont(new Font("Dialog", 0, 12));
         lblOutputMaxSize.setText("Final output device size (M)");
@@ -1767,7 +1767,7 @@ public class MultiMemories extends JFrame {
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 5;
-        gridBagConstraints.anchor = 13;
+        gridBagConstraints.anchor = GridBagConstraints.EAST;
         gridBagConstraints.insets = new Insets(7, 0, 7, 15);
         panelOutputC.add(lblOutputMaxSize, gridBagConstraints);
         txtOutputMaxSize.setText("700");
@@ -1777,7 +1777,7 @@ public class MultiMemories extends JFrame {
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 5;
-        gridBagConstraints.anchor = 17;
+        gridBagConstraints.anchor = GridBagConstraints.WEST;
         panelOutputC.add(txtOutputMaxSize, gridBagConstraints);
         lblOutputDirectory.setFont(new Font("Dialog", 0, 12));
         lblOutputDirectory.setText("Output folder");
@@ -1788,7 +1788,7 @@ public class MultiMemories extends JFrame {
         // row-5 pair. Rows run 0 title, 1 URL, 2 owner, 3 PIN, 4 output folder, 5 device size, 6
         // interval.
         gridBagConstraints.gridy = 4;
-        gridBagConstraints.anchor = 13;
+        gridBagConstraints.anchor = GridBagConstraints.EAST;
         gridBagConstraints.insets = new Insets(7, 0, 7, 15);
         panelOutputC.add(lblOutputDirectory, gridBagConstraints);
         lblInterval.setFont(new Font("Dialog", 0, 12));
@@ -1797,7 +1797,7 @@ public class MultiMemories extends JFrame {
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 6;
-        gridBagConstraints.anchor = 13;
+        gridBagConstraints.anchor = GridBagConstraints.EAST;
         // This last row uses 5-pixel gaps instead of 7, so it sits slightly closer to the row
         // above.
         gridBagConstraints.insets = new Insets(5, 0, 5, 15);
@@ -1809,10 +1809,10 @@ public class MultiMemories extends JFrame {
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 6;
-        gridBagConstraints.anchor = 17;
+        gridBagConstraints.anchor = GridBagConstraints.WEST;
         panelOutputC.add(txtOutputInterval, gridBagConstraints);
         panelOutputB.add(panelOutputC);
-        panelOutputD.setLayout(new BoxLayout(panelOutputD, 0));
+        panelOutputD.setLayout(new BoxLayout(panelOutputD, BoxLayout.X_AXIS));
         panelOutputD.setBackground(new Color(221, 204, 170));
         panelOutputD.setBorder(new EmptyBorder(new Insets(15, 0, 0, 0)));
         panelOutputD.setMaximumSize(new Dimension(225, 220));
@@ -1821,9 +1821,9 @@ public class MultiMemories extends JFrame {
         lblOutputWelcome.setFont(new Font("Dialog", 0, 12));
         lblOutputWelcome.setText("<HTML>Welcome message");
         lblOutputWelcome.setToolTipText("Message which appears on the first screen of the presentation.");
-        // Vertical alignment and text position 1 are SwingConstants.TOP. They keep the wrapped
-        // HTML caption at the top of its 35-pixel box beside the text area.
-        lblOutputWelcome.setVerticalAlignment(1);
+        // Vertical alignment and text position TOP keep the wrapped HTML caption at the top of
+        // its 35-pixel box beside the text area.
+        lblOutputWelcome.setVerticalAlignment(SwingConstants.TOP);
         lblOutputWelcome.setAlignmentY(0.0F);
         lblOutputWelcome.setBorder(new EmptyBorder(new Insets(0, 13, 0, 5)));
         // The 75-pixel label plus the 150-pixel scroll pane fill the 225-pixel panelOutputD
@@ -1831,12 +1831,11 @@ public class MultiMemories extends JFrame {
         lblOutputWelcome.setMaximumSize(new Dimension(75, 35));
         lblOutputWelcome.setMinimumSize(new Dimension(75, 35));
         lblOutputWelcome.setPreferredSize(new Dimension(75, 35));
-        lblOutputWelcome.setVerticalTextPosition(1);
+        lblOutputWelcome.setVerticalTextPosition(SwingConstants.TOP);
         panelOutputD.add(lblOutputWelcome);
-        // Policy 22 is VERTICAL_SCROLLBAR_ALWAYS. The bar is shown even when the content fits, so
-        // the visible width does not jump when the content grows past the view. Every scroll pane
-        // in this method uses the same policy.
-        scrollOutputWelcome.setVerticalScrollBarPolicy(22);
+        // The vertical bar is shown even when the content fits, so the visible width does not jump
+        // when the content grows past the view. Every scroll pane in this method uses this policy.
+        scrollOutputWelcome.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
         scrollOutputWelcome.setAlignmentX(0.0F);
         scrollOutputWelcome.setAlignmentY(0.0F);
         scrollOutputWelcome.setMaximumSize(new Dimension(150, 90));
@@ -1863,10 +1862,10 @@ public class MultiMemories extends JFrame {
         mainTab.addTab("Output", null, tabOutput, "Supply PIN information.");
         // X-axis tab: the column of color targets on the left, the 430 by 340 color chooser on the
         // right.
-        tabColors.setLayout(new BoxLayout(tabColors, 0));
+        tabColors.setLayout(new BoxLayout(tabColors, BoxLayout.X_AXIS));
         tabColors.setBackground(new Color(221, 204, 170));
         tabColors.setAlignmentX(0.0F);
-        panelColorsA.setLayout(new BoxLayout(panelColorsA, 1));
+        panelColorsA.setLayout(new BoxLayout(panelColorsA, BoxLayout.Y_AXIS));
         panelColorsA.setBorder(new EmptyBorder(new Insets(15, 15, 0, 5)));
         panelColorsA.setAlignmentX(0.0F);
         panelColorsA.setAlignmentY(0.0F);
@@ -2050,7 +2049,7 @@ public class MultiMemories extends JFrame {
         });
         panelColorsA.add(colorBGRefresh);
         tabColors.add(panelColorsA);
-        panelColorsB.setLayout(new BoxLayout(panelColorsB, 0));
+        panelColorsB.setLayout(new BoxLayout(panelColorsB, BoxLayout.X_AXIS));
         panelColorsB.setBackground(new Color(221, 204, 170));
         panelColorsB.setAlignmentX(0.0F);
         panelColorsB.setAlignmentY(0.0F);
@@ -2060,24 +2059,23 @@ public class MultiMemories extends JFrame {
         panelColorsB.add(colorChooser);
         tabColors.add(panelColorsB);
         mainTab.addTab("Colors", null, tabColors, "Customize presentation colors, buttons and text.");
-        tabButtons.setLayout(new BoxLayout(tabButtons, 1));
+        tabButtons.setLayout(new BoxLayout(tabButtons, BoxLayout.Y_AXIS));
         tabButtons.setBackground(new Color(221, 204, 170));
         tabButtons.setAlignmentX(0.0F);
         tabButtons.setAlignmentY(0.0F);
         tabButtons.setMaximumSize(new Dimension(577, 340));
         tabButtons.setMinimumSize(new Dimension(577, 340));
         tabButtons.setPreferredSize(new Dimension(577, 340));
-        panelButtonsA.setLayout(new BoxLayout(panelButtonsA, 0));
+        panelButtonsA.setLayout(new BoxLayout(panelButtonsA, BoxLayout.X_AXIS));
         // The 580-pixel maximum equals panelButtonsB's 480 plus panelButtonsC's 100.
         panelButtonsA.setMaximumSize(new Dimension(580, 55));
-        panelButtonsB.setLayout(new BoxLayout(panelButtonsB, 0));
+        panelButtonsB.setLayout(new BoxLayout(panelButtonsB, BoxLayout.X_AXIS));
         panelButtonsB.setBackground(new Color(221, 204, 170));
         panelButtonsB.setMaximumSize(new Dimension(480, 55));
         panelButtonsB.setMinimumSize(new Dimension(480, 55));
         panelButtonsB.setPreferredSize(new Dimension(480, 55));
         lblButtonsInstructions.setFont(new Font("Dialog", 0, 12));
-        // Horizontal alignment 0 is SwingConstants.CENTER.
-        lblButtonsInstructions.setHorizontalAlignment(0);
+        lblButtonsInstructions.setHorizontalAlignment(SwingConstants.CENTER);
         lblButtonsInstructions.setText("<HTML>For each menu button you can specify the button text and button tip text. As the menu button is selected, the tip for the Previous and Next control buttons changes and can be specified. Menu buttons are on the top. Control buttons are on the bottom.");
         lblButtonsInstructions.setBorder(new EmptyBorder(new Insets(0, 10, 0, 10)));
         lblButtonsInstructions.setMaximumSize(new Dimension(480, 50));
@@ -2085,19 +2083,19 @@ public class MultiMemories extends JFrame {
         lblButtonsInstructions.setPreferredSize(new Dimension(480, 50));
         panelButtonsB.add(lblButtonsInstructions);
         panelButtonsA.add(panelButtonsB);
-        panelButtonsC.setLayout(new BoxLayout(panelButtonsC, 1));
+        panelButtonsC.setLayout(new BoxLayout(panelButtonsC, BoxLayout.Y_AXIS));
         panelButtonsC.setBackground(new Color(221, 204, 170));
         panelButtonsC.setBorder(new EmptyBorder(new Insets(5, 0, 0, 0)));
         panelButtonsC.setMaximumSize(new Dimension(100, 55));
         panelButtonsC.setMinimumSize(new Dimension(100, 55));
         panelButtonsC.setPreferredSize(new Dimension(100, 55));
         lblButtonTheme.setFont(new Font("Dialog", 0, 12));
-        lblButtonTheme.setHorizontalAlignment(0);
+        lblButtonTheme.setHorizontalAlignment(SwingConstants.CENTER);
         lblButtonTheme.setText("Theme");
         lblButtonTheme.setToolTipText("Possible button text themes.");
         lblButtonTheme.setAlignmentX(0.5F);
         lblButtonTheme.setBorder(new EmptyBorder(new Insets(2, 0, 3, 0)));
-        lblButtonTheme.setHorizontalTextPosition(0);
+        lblButtonTheme.setHorizontalTextPosition(SwingConstants.CENTER);
         panelButtonsC.add(lblButtonTheme);
         listButtonTheme.setBackground(new Color(255, 255, 255));
         listButtonTheme.setFont(new Font("Dialog", 0, 12));
@@ -2131,7 +2129,7 @@ public class MultiMemories extends JFrame {
         panelButtonsD.setPreferredSize(new Dimension(570, 9));
         lblButtonTab.setBackground(new Color(204, 204, 204));
         lblButtonTab.setFont(new Font("Dialog", 0, 12));
-        lblButtonTab.setHorizontalAlignment(2);
+        lblButtonTab.setHorizontalAlignment(SwingConstants.LEFT);
         lblButtonTab.setText("Tab");
         lblButtonTab.setMaximumSize(new Dimension(80, 10));
         lblButtonTab.setMinimumSize(new Dimension(80, 10));
@@ -2149,39 +2147,39 @@ public class MultiMemories extends JFrame {
         panelButtonsD.add(lblButtonTab0);
         lblButtonTab1.setBackground(new Color(204, 204, 204));
         lblButtonTab1.setFont(new Font("Dialog", 0, 12));
-        lblButtonTab1.setHorizontalAlignment(2);
+        lblButtonTab1.setHorizontalAlignment(SwingConstants.LEFT);
         lblButtonTab1.setText("Tab 1");
         lblButtonTab1.setMaximumSize(new Dimension(80, 10));
         lblButtonTab1.setMinimumSize(new Dimension(80, 10));
         lblButtonTab1.setPreferredSize(new Dimension(80, 10));
-        lblButtonTab1.setHorizontalTextPosition(2);
+        lblButtonTab1.setHorizontalTextPosition(SwingConstants.LEFT);
         panelButtonsD.add(lblButtonTab1);
         lblButtonTab2.setBackground(new Color(204, 204, 204));
         lblButtonTab2.setFont(new Font("Dialog", 0, 12));
-        lblButtonTab2.setHorizontalAlignment(2);
+        lblButtonTab2.setHorizontalAlignment(SwingConstants.LEFT);
         lblButtonTab2.setText("Tab 2");
         lblButtonTab2.setMaximumSize(new Dimension(80, 10));
         lblButtonTab2.setMinimumSize(new Dimension(80, 10));
         lblButtonTab2.setPreferredSize(new Dimension(80, 10));
-        lblButtonTab2.setHorizontalTextPosition(2);
+        lblButtonTab2.setHorizontalTextPosition(SwingConstants.LEFT);
         panelButtonsD.add(lblButtonTab2);
         lblButtonTab3.setBackground(new Color(204, 204, 204));
         lblButtonTab3.setFont(new Font("Dialog", 0, 12));
-        lblButtonTab3.setHorizontalAlignment(2);
+        lblButtonTab3.setHorizontalAlignment(SwingConstants.LEFT);
         lblButtonTab3.setText("Tab 3");
         lblButtonTab3.setMaximumSize(new Dimension(80, 10));
         lblButtonTab3.setMinimumSize(new Dimension(80, 10));
         lblButtonTab3.setPreferredSize(new Dimension(80, 10));
-        lblButtonTab3.setHorizontalTextPosition(2);
+        lblButtonTab3.setHorizontalTextPosition(SwingConstants.LEFT);
         panelButtonsD.add(lblButtonTab3);
         lblButtonTab4.setBackground(new Color(204, 204, 204));
         lblButtonTab4.setFont(new Font("Dialog", 0, 12));
-        lblButtonTab4.setHorizontalAlignment(2);
+        lblButtonTab4.setHorizontalAlignment(SwingConstants.LEFT);
         lblButtonTab4.setText("Tab 4");
         lblButtonTab4.setMaximumSize(new Dimension(80, 10));
         lblButtonTab4.setMinimumSize(new Dimension(80, 10));
         lblButtonTab4.setPreferredSize(new Dimension(80, 10));
-        lblButtonTab4.setHorizontalTextPosition(2);
+        lblButtonTab4.setHorizontalTextPosition(SwingConstants.LEFT);
         panelButtonsD.add(lblButtonTab4);
         tabButtons.add(panelButtonsD);
         // GridLayout fills cells row by row in add order, so each of the nine rows must receive
@@ -2606,19 +2604,19 @@ public class MultiMemories extends JFrame {
         panelButtonsE.add(txtButtonNextTipF);
         tabButtons.add(panelButtonsE);
         mainTab.addTab("Buttons", null, tabButtons, "Customize button text and tool tips.");
-        tabMusic.setLayout(new BoxLayout(tabMusic, 1));
+        tabMusic.setLayout(new BoxLayout(tabMusic, BoxLayout.Y_AXIS));
         tabMusic.setBackground(new Color(221, 204, 170));
         tabMusic.setMaximumSize(new Dimension(585, 340));
         tabMusic.setMinimumSize(new Dimension(585, 340));
         tabMusic.setPreferredSize(new Dimension(585, 340));
-        panelMusicA.setLayout(new BoxLayout(panelMusicA, 0));
+        panelMusicA.setLayout(new BoxLayout(panelMusicA, BoxLayout.X_AXIS));
         panelMusicA.setBackground(new Color(221, 204, 170));
         panelMusicA.setAlignmentX(0.0F);
         panelMusicA.setMaximumSize(new Dimension(570, 25));
         panelMusicA.setMinimumSize(new Dimension(570, 25));
         panelMusicA.setPreferredSize(new Dimension(570, 25));
         lblMusicInstructions.setFont(new Font("Dialog", 0, 12));
-        lblMusicInstructions.setHorizontalAlignment(0);
+        lblMusicInstructions.setHorizontalAlignment(SwingConstants.CENTER);
         lblMusicInstructions.setText("<HTML>Assign a name and use the Add button for music files.");
         lblMusicInstructions.setBorder(new EmptyBorder(new Insets(0, 10, 0, 10)));
         lblMusicInstructions.setMaximumSize(new Dimension(570, 30));
@@ -2626,15 +2624,15 @@ public class MultiMemories extends JFrame {
         lblMusicInstructions.setPreferredSize(new Dimension(570, 30));
         panelMusicA.add(lblMusicInstructions);
         tabMusic.add(panelMusicA);
-        panelMusicB.setLayout(new BoxLayout(panelMusicB, 1));
+        panelMusicB.setLayout(new BoxLayout(panelMusicB, BoxLayout.Y_AXIS));
         panelMusicB.setBackground(new Color(221, 204, 170));
         panelMusicB.setBorder(new EmptyBorder(new Insets(10, 0, 0, 0)));
         panelMusicB.setAlignmentX(0.0F);
         panelMusicB.setMaximumSize(new Dimension(570, 120));
         panelMusicB.setMinimumSize(new Dimension(570, 120));
         panelMusicB.setPreferredSize(new Dimension(570, 120));
-        // Two equal GridLayout cells of 302 / 2 = 151 pixels. The caption is right-aligned (4 is
-        // SwingConstants.RIGHT) with a 5-pixel right border, so it sits against the name field.
+        // Two equal GridLayout cells of 302 / 2 = 151 pixels. The caption is right-aligned with a
+        // 5-pixel right border, so it sits against the name field.
         panelMusicC.setLayout(new GridLayout(1, 2, 0, 5));
         panelMusicC.setBackground(new Color(221, 204, 170));
         panelMusicC.setAlignmentX(0.0F);
@@ -2643,7 +2641,7 @@ public class MultiMemories extends JFrame {
         panelMusicC.setMinimumSize(new Dimension(302, 25));
         panelMusicC.setPreferredSize(new Dimension(302, 25));
         lblMusicName.setFont(new Font("Dialog", 0, 12));
-        lblMusicName.setHorizontalAlignment(4);
+        lblMusicName.setHorizontalAlignment(SwingConstants.RIGHT);
         lblMusicName.setText("Assigned Name");
         lblMusicName.setAlignmentX(0.5F);
         lblMusicName.setAlignmentY(0.0F);
@@ -2656,7 +2654,7 @@ public class MultiMemories extends JFrame {
         txtMusicName.setPreferredSize(new Dimension(170, 26));
         panelMusicC.add(txtMusicName);
         panelMusicB.add(panelMusicC);
-        panelMusicD.setLayout(new BoxLayout(panelMusicD, 0));
+        panelMusicD.setLayout(new BoxLayout(panelMusicD, BoxLayout.X_AXIS));
         panelMusicD.setBackground(new Color(221, 204, 170));
         panelMusicD.setAlignmentX(0.0F);
         panelMusicD.setAlignmentY(0.0F);
@@ -2705,13 +2703,13 @@ public class MultiMemories extends JFrame {
         panelMusicE.setMinimumSize(new Dimension(570, 260));
         panelMusicE.setPreferredSize(new Dimension(570, 260));
         lblMusicList.setFont(new Font("Dialog", 0, 12));
-        lblMusicList.setHorizontalAlignment(0);
+        lblMusicList.setHorizontalAlignment(SwingConstants.CENTER);
         lblMusicList.setText("Music List");
         lblMusicList.setAlignmentX(0.5F);
         lblMusicList.setBorder(new EmptyBorder(new Insets(0, 0, 5, 0)));
-        lblMusicList.setHorizontalTextPosition(0);
+        lblMusicList.setHorizontalTextPosition(SwingConstants.CENTER);
         panelMusicE.add(lblMusicList, BorderLayout.NORTH);
-        scrollMusicFIles.setVerticalScrollBarPolicy(22);
+        scrollMusicFIles.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
         scrollMusicFIles.setAlignmentY(0.0F);
         scrollMusicFIles.setMaximumSize(new Dimension(570, 200));
         scrollMusicFIles.setMinimumSize(new Dimension(570, 200));
@@ -2727,10 +2725,9 @@ public class MultiMemories extends JFrame {
         listMusic.setPreferredSize(new Dimension(600, 1200));
         listMusic.setSelectionBackground(new Color(102, 153, 204));
         listMusic.setSelectionForeground(new Color(0, 0, 0));
-        // 0 is ListSelectionModel.SINGLE_SELECTION, so at most one music entry is selected. The
-        // image and name lists on the later tabs keep JList's default, which allows several ranges
-        // at once.
-        listMusic.setSelectionMode(0);
+        // At most one music entry is selected. The image and name lists on the later tabs keep
+        // JList's default, which allows several ranges at once.
+        listMusic.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         listMusic.setVisibleRowCount(1);
         scrollMusicFIles.setViewportView(listMusic);
         panelMusicE.add(scrollMusicFIles, BorderLayout.CENTER);
@@ -2740,15 +2737,15 @@ public class MultiMemories extends JFrame {
         panelMusicE.add(lblMusicFillerC, BorderLayout.WEST);
         tabMusic.add(panelMusicE);
         mainTab.addTab("Music", null, tabMusic, "Select music which accompanies presentation.");
-        tabSchedule.setLayout(new BoxLayout(tabSchedule, 1));
+        tabSchedule.setLayout(new BoxLayout(tabSchedule, BoxLayout.Y_AXIS));
         tabSchedule.setBackground(new Color(221, 204, 170));
-        panelScheduleA.setLayout(new BoxLayout(panelScheduleA, 0));
+        panelScheduleA.setLayout(new BoxLayout(panelScheduleA, BoxLayout.X_AXIS));
         panelScheduleA.setBackground(new Color(221, 204, 170));
         panelScheduleA.setMaximumSize(new Dimension(570, 25));
         panelScheduleA.setMinimumSize(new Dimension(570, 25));
         panelScheduleA.setPreferredSize(new Dimension(570, 25));
         lblScheduleInstructions.setFont(new Font("Dialog", 0, 12));
-        lblScheduleInstructions.setHorizontalAlignment(0);
+        lblScheduleInstructions.setHorizontalAlignment(SwingConstants.CENTER);
         lblScheduleInstructions.setText("<HTML>Fill in date, team names, scores, and description before using the Add button for game images.");
         lblScheduleInstructions.setBorder(new EmptyBorder(new Insets(0, 10, 0, 10)));
         lblScheduleInstructions.setMaximumSize(new Dimension(570, 30));
@@ -2756,14 +2753,14 @@ public class MultiMemories extends JFrame {
         lblScheduleInstructions.setPreferredSize(new Dimension(570, 30));
         panelScheduleA.add(lblScheduleInstructions);
         tabSchedule.add(panelScheduleA);
-        panelScheduleB.setLayout(new BoxLayout(panelScheduleB, 0));
+        panelScheduleB.setLayout(new BoxLayout(panelScheduleB, BoxLayout.X_AXIS));
         panelScheduleB.setBackground(new Color(221, 204, 170));
         // panelScheduleC's 302 plus panelScheduleF's 275 = 577 pixels, inside this panel's 585.
         panelScheduleB.setAlignmentY(0.0F);
         panelScheduleB.setMaximumSize(new Dimension(585, 170));
         panelScheduleB.setMinimumSize(new Dimension(585, 170));
         panelScheduleB.setPreferredSize(new Dimension(585, 170));
-        panelScheduleC.setLayout(new BoxLayout(panelScheduleC, 1));
+        panelScheduleC.setLayout(new BoxLayout(panelScheduleC, BoxLayout.Y_AXIS));
         panelScheduleC.setBackground(new Color(221, 204, 170));
         panelScheduleC.setBorder(new EmptyBorder(new Insets(10, 0, 0, 5)));
         panelScheduleC.setAlignmentX(0.0F);
@@ -2780,7 +2777,7 @@ public class MultiMemories extends JFrame {
         panelScheduleD.setMinimumSize(new Dimension(302, 131));
         panelScheduleD.setPreferredSize(new Dimension(302, 131));
         lblScheduleDate.setFont(new Font("Dialog", 0, 12));
-        lblScheduleDate.setHorizontalAlignment(4);
+        lblScheduleDate.setHorizontalAlignment(SwingConstants.RIGHT);
         lblScheduleDate.setText("Game date");
         lblScheduleDate.setBorder(new EmptyBorder(new Insets(0, 0, 0, 5)));
         panelScheduleD.add(lblScheduleDate);
@@ -2789,7 +2786,7 @@ public class MultiMemories extends JFrame {
         txtScheduleDate.setPreferredSize(new Dimension(30, 20));
         panelScheduleD.add(txtScheduleDate);
         lblScheduleVisitor.setFont(new Font("Dialog", 0, 12));
-        lblScheduleVisitor.setHorizontalAlignment(4);
+        lblScheduleVisitor.setHorizontalAlignment(SwingConstants.RIGHT);
         lblScheduleVisitor.setText("Visiting team");
         lblScheduleVisitor.setBorder(new EmptyBorder(new Insets(0, 0, 0, 5)));
         panelScheduleD.add(lblScheduleVisitor);
@@ -2798,7 +2795,7 @@ public class MultiMemories extends JFrame {
         txtScheduleVisitor.setPreferredSize(new Dimension(30, 20));
         panelScheduleD.add(txtScheduleVisitor);
         lblScheduleHome.setFont(new Font("Dialog", 0, 12));
-        lblScheduleHome.setHorizontalAlignment(4);
+        lblScheduleHome.setHorizontalAlignment(SwingConstants.RIGHT);
         lblScheduleHome.setText("Home team");
         lblScheduleHome.setBorder(new EmptyBorder(new Insets(0, 0, 0, 5)));
         panelScheduleD.add(lblScheduleHome);
@@ -2807,7 +2804,7 @@ public class MultiMemories extends JFrame {
         txtScheduleHome.setPreferredSize(new Dimension(80, 20));
         panelScheduleD.add(txtScheduleHome);
         lblScheduleVistorScore.setFont(new Font("Dialog", 0, 12));
-        lblScheduleVistorScore.setHorizontalAlignment(4);
+        lblScheduleVistorScore.setHorizontalAlignment(SwingConstants.RIGHT);
         lblScheduleVistorScore.setText("Score for Visiting team");
         lblScheduleVistorScore.setBorder(new EmptyBorder(new Insets(0, 0, 0, 5)));
         panelScheduleD.add(lblScheduleVistorScore);
@@ -2817,7 +2814,7 @@ public class MultiMemories extends JFrame {
         txtScheduleVisitorScore.setPreferredSize(new Dimension(120, 20));
         panelScheduleD.add(txtScheduleVisitorScore);
         lblScheduleHomeScore.setFont(new Font("Dialog", 0, 12));
-        lblScheduleHomeScore.setHorizontalAlignment(4);
+        lblScheduleHomeScore.setHorizontalAlignment(SwingConstants.RIGHT);
         lblScheduleHomeScore.setText("Score for Home team");
         lblScheduleHomeScore.setBorder(new EmptyBorder(new Insets(0, 0, 0, 5)));
         panelScheduleD.add(lblScheduleHomeScore);
@@ -2827,7 +2824,7 @@ public class MultiMemories extends JFrame {
         txtScheduleHomeScore.setPreferredSize(new Dimension(120, 20));
         panelScheduleD.add(txtScheduleHomeScore);
         lblScheduleVertical.setFont(new Font("Dialog", 0, 12));
-        lblScheduleVertical.setHorizontalAlignment(4);
+        lblScheduleVertical.setHorizontalAlignment(SwingConstants.RIGHT);
         lblScheduleVertical.setText("Vertical image");
         lblScheduleVertical.setBorder(new EmptyBorder(new Insets(0, 0, 0, 5)));
         panelScheduleD.add(lblScheduleVertical);
@@ -2840,7 +2837,7 @@ public class MultiMemories extends JFrame {
         checkScheduleVertical.setOpaque(false);
         panelScheduleD.add(checkScheduleVertical);
         panelScheduleC.add(panelScheduleD);
-        panelScheduleE.setLayout(new BoxLayout(panelScheduleE, 0));
+        panelScheduleE.setLayout(new BoxLayout(panelScheduleE, BoxLayout.X_AXIS));
         panelScheduleE.setBackground(new Color(221, 204, 170));
         panelScheduleE.setMaximumSize(new Dimension(302, 22));
         panelScheduleE.setMinimumSize(new Dimension(302, 22));
@@ -2888,7 +2885,7 @@ public class MultiMemories extends JFrame {
         panelScheduleE.add(buttonScheduleDown);
         panelScheduleC.add(panelScheduleE);
         panelScheduleB.add(panelScheduleC);
-        panelScheduleF.setLayout(new BoxLayout(panelScheduleF, 0));
+        panelScheduleF.setLayout(new BoxLayout(panelScheduleF, BoxLayout.X_AXIS));
         panelScheduleF.setBackground(new Color(221, 204, 170));
         panelScheduleF.setBorder(new EmptyBorder(new Insets(10, 0, 10, 10)));
         panelScheduleF.setAlignmentX(0.0F);
@@ -2900,7 +2897,7 @@ public class MultiMemories extends JFrame {
         lblScheduleDesc.setAlignmentY(0.0F);
         lblScheduleDesc.setBorder(new EmptyBorder(new Insets(0, 5, 0, 5)));
         panelScheduleF.add(lblScheduleDesc);
-        scrollScheduleDesc.setVerticalScrollBarPolicy(22);
+        scrollScheduleDesc.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
         scrollScheduleDesc.setAlignmentX(0.0F);
         scrollScheduleDesc.setAlignmentY(0.0F);
         scrollScheduleDesc.setMaximumSize(new Dimension(200, 150));
@@ -2920,19 +2917,19 @@ public class MultiMemories extends JFrame {
         panelScheduleF.add(scrollScheduleDesc);
         panelScheduleB.add(panelScheduleF);
         tabSchedule.add(panelScheduleB);
-        panelScheduleG.setLayout(new BoxLayout(panelScheduleG, 1));
+        panelScheduleG.setLayout(new BoxLayout(panelScheduleG, BoxLayout.Y_AXIS));
         panelScheduleG.setBackground(new Color(221, 204, 170));
         panelScheduleG.setMaximumSize(new Dimension(570, 215));
         panelScheduleG.setMinimumSize(new Dimension(570, 215));
         panelScheduleG.setPreferredSize(new Dimension(570, 215));
         lblScheduleImages.setFont(new Font("Dialog", 0, 12));
-        lblScheduleImages.setHorizontalAlignment(0);
+        lblScheduleImages.setHorizontalAlignment(SwingConstants.CENTER);
         lblScheduleImages.setText("Game Image List (Vertical: 500H x 333W) (Horizontal: 333H x 500W)");
         lblScheduleImages.setAlignmentX(0.5F);
         lblScheduleImages.setBorder(new EmptyBorder(new Insets(0, 0, 5, 0)));
-        lblScheduleImages.setHorizontalTextPosition(0);
+        lblScheduleImages.setHorizontalTextPosition(SwingConstants.CENTER);
         panelScheduleG.add(lblScheduleImages);
-        scrollScheduleImages.setVerticalScrollBarPolicy(22);
+        scrollScheduleImages.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
         scrollScheduleImages.setMaximumSize(new Dimension(570, 80));
         scrollScheduleImages.setMinimumSize(new Dimension(570, 80));
         scrollScheduleImages.setPreferredSize(new Dimension(570, 80));
@@ -2955,13 +2952,13 @@ public class MultiMemories extends JFrame {
         scrollScheduleImages.setViewportView(listScheduleImages);
         panelScheduleG.add(scrollScheduleImages);
         lblScheduleList.setFont(new Font("Dialog", 0, 12));
-        lblScheduleList.setHorizontalAlignment(0);
+        lblScheduleList.setHorizontalAlignment(SwingConstants.CENTER);
         lblScheduleList.setText("Games List");
         lblScheduleList.setAlignmentX(0.5F);
         lblScheduleList.setBorder(new EmptyBorder(new Insets(5, 0, 5, 0)));
-        lblScheduleList.setHorizontalTextPosition(0);
+        lblScheduleList.setHorizontalTextPosition(SwingConstants.CENTER);
         panelScheduleG.add(lblScheduleList);
-        scrollScheduleList.setVerticalScrollBarPolicy(22);
+        scrollScheduleList.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
         scrollScheduleList.setMaximumSize(new Dimension(570, 85));
         scrollScheduleList.setMinimumSize(new Dimension(570, 85));
         scrollScheduleList.setPreferredSize(new Dimension(570, 85));
@@ -2981,16 +2978,16 @@ public class MultiMemories extends JFrame {
         panelScheduleG.add(scrollScheduleList);
         tabSchedule.add(panelScheduleG);
         mainTab.addTab(" Tab1", null, tabSchedule, "Define tab1 (Schedule) elements.");
-        tabRoster.setLayout(new BoxLayout(tabRoster, 1));
+        tabRoster.setLayout(new BoxLayout(tabRoster, BoxLayout.Y_AXIS));
         tabRoster.setBackground(new Color(221, 204, 170));
         tabRoster.setToolTipText("");
-        panelRosterA.setLayout(new BoxLayout(panelRosterA, 0));
+        panelRosterA.setLayout(new BoxLayout(panelRosterA, BoxLayout.X_AXIS));
         panelRosterA.setBackground(new Color(221, 204, 170));
         panelRosterA.setMaximumSize(new Dimension(570, 25));
         panelRosterA.setMinimumSize(new Dimension(570, 25));
         panelRosterA.setPreferredSize(new Dimension(570, 25));
         lblRosterInstructions.setFont(new Font("Dialog", 0, 12));
-        lblRosterInstructions.setHorizontalAlignment(0);
+        lblRosterInstructions.setHorizontalAlignment(SwingConstants.CENTER);
         lblRosterInstructions.setText("<HTML>Fill in jersey number, position, name, and biography before using the Add button for player images.");
         lblRosterInstructions.setBorder(new EmptyBorder(new Insets(0, 10, 0, 10)));
         lblRosterInstructions.setMaximumSize(new Dimension(570, 30));
@@ -2998,9 +2995,9 @@ public class MultiMemories extends JFrame {
         lblRosterInstructions.setPreferredSize(new Dimension(570, 30));
         panelRosterA.add(lblRosterInstructions);
         tabRoster.add(panelRosterA);
-        panelRosterB.setLayout(new BoxLayout(panelRosterB, 0));
+        panelRosterB.setLayout(new BoxLayout(panelRosterB, BoxLayout.X_AXIS));
         panelRosterB.setBackground(new Color(221, 204, 170));
-        panelRosterC.setLayout(new BoxLayout(panelRosterC, 1));
+        panelRosterC.setLayout(new BoxLayout(panelRosterC, BoxLayout.Y_AXIS));
         panelRosterC.setBackground(new Color(221, 204, 170));
         panelRosterC.setBorder(new EmptyBorder(new Insets(10, 0, 0, 5)));
         panelRosterC.setAlignmentX(0.0F);
@@ -3016,7 +3013,7 @@ public class MultiMemories extends JFrame {
         panelRosterD.setMinimumSize(new Dimension(310, 105));
         panelRosterD.setPreferredSize(new Dimension(310, 105));
         lblRosterJersey.setFont(new Font("Dialog", 0, 12));
-        lblRosterJersey.setHorizontalAlignment(4);
+        lblRosterJersey.setHorizontalAlignment(SwingConstants.RIGHT);
         lblRosterJersey.setText("Jersey number");
         lblRosterJersey.setBorder(new EmptyBorder(new Insets(0, 0, 0, 5)));
         panelRosterD.add(lblRosterJersey);
@@ -3025,7 +3022,7 @@ public class MultiMemories extends JFrame {
         txtRosterJersey.setPreferredSize(new Dimension(30, 20));
         panelRosterD.add(txtRosterJersey);
         lblRosterPosition.setFont(new Font("Dialog", 0, 12));
-        lblRosterPosition.setHorizontalAlignment(4);
+        lblRosterPosition.setHorizontalAlignment(SwingConstants.RIGHT);
         lblRosterPosition.setText("Position");
         lblRosterPosition.setBorder(new EmptyBorder(new Insets(0, 0, 0, 5)));
         panelRosterD.add(lblRosterPosition);
@@ -3034,7 +3031,7 @@ public class MultiMemories extends JFrame {
         txtRosterPosition.setPreferredSize(new Dimension(80, 20));
         panelRosterD.add(txtRosterPosition);
         lblRosterName.setFont(new Font("Dialog", 0, 12));
-        lblRosterName.setHorizontalAlignment(4);
+        lblRosterName.setHorizontalAlignment(SwingConstants.RIGHT);
         lblRosterName.setText("Name");
         lblRosterName.setBorder(new EmptyBorder(new Insets(0, 0, 0, 5)));
         panelRosterD.add(lblRosterName);
@@ -3043,7 +3040,7 @@ public class MultiMemories extends JFrame {
         txtRosterName.setPreferredSize(new Dimension(120, 20));
         panelRosterD.add(txtRosterName);
         lblRosterVertical.setFont(new Font("Dialog", 0, 12));
-        lblRosterVertical.setHorizontalAlignment(4);
+        lblRosterVertical.setHorizontalAlignment(SwingConstants.RIGHT);
         lblRosterVertical.setText("Vertical image");
         lblRosterVertical.setBorder(new EmptyBorder(new Insets(0, 0, 0, 5)));
         panelRosterD.add(lblRosterVertical);
@@ -3054,7 +3051,7 @@ public class MultiMemories extends JFrame {
         checkRosterVertical.setOpaque(false);
         panelRosterD.add(checkRosterVertical);
         panelRosterC.add(panelRosterD);
-        panelRosterE.setLayout(new BoxLayout(panelRosterE, 0));
+        panelRosterE.setLayout(new BoxLayout(panelRosterE, BoxLayout.X_AXIS));
         panelRosterE.setBackground(new Color(221, 204, 170));
         // The 18-pixel top border separates the move buttons from the form. With panelRosterC's
         // 10-pixel border and the 105-pixel form, the buttons start 133 pixels down, like those on
@@ -3097,7 +3094,7 @@ public class MultiMemories extends JFrame {
         panelRosterE.add(buttonRosterDown);
         panelRosterC.add(panelRosterE);
         panelRosterB.add(panelRosterC);
-        panelRosterF.setLayout(new BoxLayout(panelRosterF, 0));
+        panelRosterF.setLayout(new BoxLayout(panelRosterF, BoxLayout.X_AXIS));
         panelRosterF.setBackground(new Color(221, 204, 170));
         panelRosterF.setBorder(new EmptyBorder(new Insets(10, 0, 10, 10)));
         panelRosterF.setAlignmentX(0.0F);
@@ -3110,7 +3107,7 @@ public class MultiMemories extends JFrame {
         lblRosterBio.setAlignmentY(0.0F);
         lblRosterBio.setBorder(new EmptyBorder(new Insets(0, 13, 0, 5)));
         panelRosterF.add(lblRosterBio);
-        scrollRosterBio.setVerticalScrollBarPolicy(22);
+        scrollRosterBio.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
         scrollRosterBio.setAlignmentX(0.0F);
         scrollRosterBio.setAlignmentY(0.0F);
         scrollRosterBio.setMaximumSize(new Dimension(200, 150));
@@ -3127,19 +3124,19 @@ public class MultiMemories extends JFrame {
         panelRosterF.add(scrollRosterBio);
         panelRosterB.add(panelRosterF);
         tabRoster.add(panelRosterB);
-        panelRosterG.setLayout(new BoxLayout(panelRosterG, 1));
+        panelRosterG.setLayout(new BoxLayout(panelRosterG, BoxLayout.Y_AXIS));
         panelRosterG.setBackground(new Color(221, 204, 170));
         panelRosterG.setMaximumSize(new Dimension(570, 215));
         panelRosterG.setMinimumSize(new Dimension(570, 215));
         panelRosterG.setPreferredSize(new Dimension(570, 215));
         lblRosterImages.setFont(new Font("Dialog", 0, 12));
-        lblRosterImages.setHorizontalAlignment(0);
+        lblRosterImages.setHorizontalAlignment(SwingConstants.CENTER);
         lblRosterImages.setText("Player Image List (Vertical: 500H x 333W) (Horizontal: 333H x 500W)");
         lblRosterImages.setAlignmentX(0.5F);
         lblRosterImages.setBorder(new EmptyBorder(new Insets(0, 0, 5, 0)));
-        lblRosterImages.setHorizontalTextPosition(0);
+        lblRosterImages.setHorizontalTextPosition(SwingConstants.CENTER);
         panelRosterG.add(lblRosterImages);
-        scrollRosterImages.setVerticalScrollBarPolicy(22);
+        scrollRosterImages.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
         scrollRosterImages.setMaximumSize(new Dimension(570, 80));
         scrollRosterImages.setMinimumSize(new Dimension(570, 80));
         scrollRosterImages.setPreferredSize(new Dimension(570, 80));
@@ -3156,13 +3153,13 @@ public class MultiMemories extends JFrame {
         scrollRosterImages.setViewportView(listRosterImages);
         panelRosterG.add(scrollRosterImages);
         lblRosterNames.setFont(new Font("Dialog", 0, 12));
-        lblRosterNames.setHorizontalAlignment(0);
+        lblRosterNames.setHorizontalAlignment(SwingConstants.CENTER);
         lblRosterNames.setText("Player List");
         lblRosterNames.setAlignmentX(0.5F);
         lblRosterNames.setBorder(new EmptyBorder(new Insets(5, 0, 5, 0)));
-        lblRosterNames.setHorizontalTextPosition(0);
+        lblRosterNames.setHorizontalTextPosition(SwingConstants.CENTER);
         panelRosterG.add(lblRosterNames);
-        scrollRosterNames.setVerticalScrollBarPolicy(22);
+        scrollRosterNames.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
         scrollRosterNames.setMaximumSize(new Dimension(570, 85));
         scrollRosterNames.setMinimumSize(new Dimension(570, 85));
         scrollRosterNames.setPreferredSize(new Dimension(570, 85));
@@ -3182,15 +3179,15 @@ public class MultiMemories extends JFrame {
         panelRosterG.add(scrollRosterNames);
         tabRoster.add(panelRosterG);
         mainTab.addTab(" Tab 2 ", null, tabRoster, "Define tab2 (Roster) elements.");
-        tabCoach.setLayout(new BoxLayout(tabCoach, 1));
+        tabCoach.setLayout(new BoxLayout(tabCoach, BoxLayout.Y_AXIS));
         tabCoach.setBackground(new Color(221, 204, 170));
-        panelCoachA.setLayout(new BoxLayout(panelCoachA, 0));
+        panelCoachA.setLayout(new BoxLayout(panelCoachA, BoxLayout.X_AXIS));
         panelCoachA.setBackground(new Color(221, 204, 170));
         panelCoachA.setMaximumSize(new Dimension(570, 25));
         panelCoachA.setMinimumSize(new Dimension(570, 25));
         panelCoachA.setPreferredSize(new Dimension(570, 25));
         lblCoachInstructions.setFont(new Font("Dialog", 0, 12));
-        lblCoachInstructions.setHorizontalAlignment(0);
+        lblCoachInstructions.setHorizontalAlignment(SwingConstants.CENTER);
         lblCoachInstructions.setText("<HTML>Fill in name and description before using the Add Image button.");
         lblCoachInstructions.setBorder(new EmptyBorder(new Insets(0, 10, 0, 10)));
         lblCoachInstructions.setMaximumSize(new Dimension(570, 30));
@@ -3198,12 +3195,12 @@ public class MultiMemories extends JFrame {
         lblCoachInstructions.setPreferredSize(new Dimension(570, 30));
         panelCoachA.add(lblCoachInstructions);
         tabCoach.add(panelCoachA);
-        panelCoachB.setLayout(new BoxLayout(panelCoachB, 0));
+        panelCoachB.setLayout(new BoxLayout(panelCoachB, BoxLayout.X_AXIS));
         panelCoachB.setBackground(new Color(221, 204, 170));
         panelCoachB.setMaximumSize(new Dimension(585, 170));
         panelCoachB.setMinimumSize(new Dimension(585, 170));
         panelCoachB.setPreferredSize(new Dimension(585, 170));
-        panelCoachC.setLayout(new BoxLayout(panelCoachC, 1));
+        panelCoachC.setLayout(new BoxLayout(panelCoachC, BoxLayout.Y_AXIS));
         panelCoachC.setBackground(new Color(221, 204, 170));
         panelCoachC.setBorder(new EmptyBorder(new Insets(10, 0, 0, 5)));
         panelCoachC.setAlignmentX(0.0F);
@@ -3219,7 +3216,7 @@ public class MultiMemories extends JFrame {
         panelCoachD.setMinimumSize(new Dimension(302, 50));
         panelCoachD.setPreferredSize(new Dimension(302, 50));
         lblCoachName.setFont(new Font("Dialog", 0, 12));
-        lblCoachName.setHorizontalAlignment(4);
+        lblCoachName.setHorizontalAlignment(SwingConstants.RIGHT);
         lblCoachName.setText("Name");
         lblCoachName.setBorder(new EmptyBorder(new Insets(0, 0, 0, 5)));
         panelCoachD.add(lblCoachName);
@@ -3228,7 +3225,7 @@ public class MultiMemories extends JFrame {
         txtCoachName.setPreferredSize(new Dimension(120, 20));
         panelCoachD.add(txtCoachName);
         lblCoachVertical.setFont(new Font("Dialog", 0, 12));
-        lblCoachVertical.setHorizontalAlignment(4);
+        lblCoachVertical.setHorizontalAlignment(SwingConstants.RIGHT);
         lblCoachVertical.setText("Vertical image");
         lblCoachVertical.setBorder(new EmptyBorder(new Insets(0, 0, 0, 5)));
         panelCoachD.add(lblCoachVertical);
@@ -3239,7 +3236,7 @@ public class MultiMemories extends JFrame {
         checkCoachVertical.setOpaque(false);
         panelCoachD.add(checkCoachVertical);
         panelCoachC.add(panelCoachD);
-        panelCoachE.setLayout(new BoxLayout(panelCoachE, 0));
+        panelCoachE.setLayout(new BoxLayout(panelCoachE, BoxLayout.X_AXIS));
         panelCoachE.setBackground(new Color(221, 204, 170));
         // The 73-pixel top border sets where the move buttons start: 10 (panelCoachC border) + 50
         // (form) + 73 = 133 pixels from the top of the column. The roster tab reaches the same 133
@@ -3283,7 +3280,7 @@ public class MultiMemories extends JFrame {
         panelCoachE.add(buttonCoachDown);
         panelCoachC.add(panelCoachE);
         panelCoachB.add(panelCoachC);
-        panelCoachF.setLayout(new BoxLayout(panelCoachF, 0));
+        panelCoachF.setLayout(new BoxLayout(panelCoachF, BoxLayout.X_AXIS));
         panelCoachF.setBackground(new Color(221, 204, 170));
         panelCoachF.setBorder(new EmptyBorder(new Insets(10, 0, 10, 10)));
         panelCoachF.setAlignmentX(0.0F);
@@ -3295,7 +3292,7 @@ public class MultiMemories extends JFrame {
         lblCoachBio.setAlignmentY(0.0F);
         lblCoachBio.setBorder(new EmptyBorder(new Insets(0, 13, 0, 5)));
         panelCoachF.add(lblCoachBio);
-        scrollCoachBio.setVerticalScrollBarPolicy(22);
+        scrollCoachBio.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
         scrollCoachBio.setAlignmentX(0.0F);
         scrollCoachBio.setAlignmentY(0.0F);
         scrollCoachBio.setMaximumSize(new Dimension(200, 150));
@@ -3312,19 +3309,19 @@ public class MultiMemories extends JFrame {
         panelCoachF.add(scrollCoachBio);
         panelCoachB.add(panelCoachF);
         tabCoach.add(panelCoachB);
-        panelCoachG.setLayout(new BoxLayout(panelCoachG, 1));
+        panelCoachG.setLayout(new BoxLayout(panelCoachG, BoxLayout.Y_AXIS));
         panelCoachG.setBackground(new Color(221, 204, 170));
         panelCoachG.setMaximumSize(new Dimension(570, 215));
         panelCoachG.setMinimumSize(new Dimension(570, 215));
         panelCoachG.setPreferredSize(new Dimension(570, 215));
         lblCoachImages.setFont(new Font("Dialog", 0, 12));
-        lblCoachImages.setHorizontalAlignment(0);
+        lblCoachImages.setHorizontalAlignment(SwingConstants.CENTER);
         lblCoachImages.setText("Coach Image List (Vertical: 500H x 333W) (Horizontal:333H x 500W)");
         lblCoachImages.setAlignmentX(0.5F);
         lblCoachImages.setBorder(new EmptyBorder(new Insets(0, 0, 5, 0)));
-        lblCoachImages.setHorizontalTextPosition(0);
+        lblCoachImages.setHorizontalTextPosition(SwingConstants.CENTER);
         panelCoachG.add(lblCoachImages);
-        scrollCoachImages.setVerticalScrollBarPolicy(22);
+        scrollCoachImages.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
         scrollCoachImages.setMaximumSize(new Dimension(570, 80));
         scrollCoachImages.setMinimumSize(new Dimension(570, 80));
         scrollCoachImages.setPreferredSize(new Dimension(570, 80));
@@ -3341,13 +3338,13 @@ public class MultiMemories extends JFrame {
         scrollCoachImages.setViewportView(listCoachImages);
         panelCoachG.add(scrollCoachImages);
         lblCoaches.setFont(new Font("Dialog", 0, 12));
-        lblCoaches.setHorizontalAlignment(0);
+        lblCoaches.setHorizontalAlignment(SwingConstants.CENTER);
         lblCoaches.setText("Coach List");
         lblCoaches.setAlignmentX(0.5F);
         lblCoaches.setBorder(new EmptyBorder(new Insets(5, 0, 5, 0)));
-        lblCoaches.setHorizontalTextPosition(0);
+        lblCoaches.setHorizontalTextPosition(SwingConstants.CENTER);
         panelCoachG.add(lblCoaches);
-        scrollCoachList.setVerticalScrollBarPolicy(22);
+        scrollCoachList.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
         scrollCoachList.setMaximumSize(new Dimension(570, 85));
         scrollCoachList.setMinimumSize(new Dimension(570, 85));
         scrollCoachList.setPreferredSize(new Dimension(570, 85));
@@ -3365,15 +3362,15 @@ public class MultiMemories extends JFrame {
         panelCoachG.add(scrollCoachList);
         tabCoach.add(panelCoachG);
         mainTab.addTab(" Tab3 ", null, tabCoach, "Define tab3 (Coach) elements.");
-        tabField.setLayout(new BoxLayout(tabField, 1));
+        tabField.setLayout(new BoxLayout(tabField, BoxLayout.Y_AXIS));
         tabField.setBackground(new Color(221, 204, 170));
-        panelFieldA.setLayout(new BoxLayout(panelFieldA, 0));
+        panelFieldA.setLayout(new BoxLayout(panelFieldA, BoxLayout.X_AXIS));
         panelFieldA.setBackground(new Color(221, 204, 170));
         panelFieldA.setMaximumSize(new Dimension(570, 25));
         panelFieldA.setMinimumSize(new Dimension(570, 25));
         panelFieldA.setPreferredSize(new Dimension(570, 25));
         lblFieldInstructions.setFont(new Font("Dialog", 0, 12));
-        lblFieldInstructions.setHorizontalAlignment(0);
+        lblFieldInstructions.setHorizontalAlignment(SwingConstants.CENTER);
         lblFieldInstructions.setText("<HTML>Supply a description before using the Add button for field and/or stadium images.");
         lblFieldInstructions.setBorder(new EmptyBorder(new Insets(0, 10, 0, 10)));
         lblFieldInstructions.setMaximumSize(new Dimension(570, 30));
@@ -3381,13 +3378,13 @@ public class MultiMemories extends JFrame {
         lblFieldInstructions.setPreferredSize(new Dimension(570, 30));
         panelFieldA.add(lblFieldInstructions);
         tabField.add(panelFieldA);
-        panelFieldB.setLayout(new BoxLayout(panelFieldB, 0));
+        panelFieldB.setLayout(new BoxLayout(panelFieldB, BoxLayout.X_AXIS));
         panelFieldB.setBackground(new Color(221, 204, 170));
         panelFieldB.setAlignmentY(0.0F);
         panelFieldB.setMaximumSize(new Dimension(585, 170));
         panelFieldB.setMinimumSize(new Dimension(585, 170));
         panelFieldB.setPreferredSize(new Dimension(585, 170));
-        panelFieldC.setLayout(new BoxLayout(panelFieldC, 1));
+        panelFieldC.setLayout(new BoxLayout(panelFieldC, BoxLayout.Y_AXIS));
         panelFieldC.setBackground(new Color(221, 204, 170));
         panelFieldC.setBorder(new EmptyBorder(new Insets(10, 0, 0, 5)));
         panelFieldC.setAlignmentX(0.0F);
@@ -3395,8 +3392,8 @@ public class MultiMemories extends JFrame {
         panelFieldC.setMaximumSize(new Dimension(302, 170));
         panelFieldC.setMinimumSize(new Dimension(302, 170));
         panelFieldC.setPreferredSize(new Dimension(302, 170));
-        // One row of two cells, each 151 by 50. Vertical alignment 1 is SwingConstants.TOP, so the
-        // caption and checkbox sit at the top of that 50-pixel row instead of in its middle.
+        // One row of two cells, each 151 by 50. Vertical alignment TOP puts the caption and
+        // checkbox at the top of that 50-pixel row instead of in its middle.
         panelFieldD.setLayout(new GridLayout(1, 2, 0, 5));
         panelFieldD.setBackground(new Color(221, 204, 170));
         panelFieldD.setAlignmentY(0.0F);
@@ -3404,9 +3401,9 @@ public class MultiMemories extends JFrame {
         panelFieldD.setMinimumSize(new Dimension(302, 50));
         panelFieldD.setPreferredSize(new Dimension(302, 50));
         lblFieldVertical.setFont(new Font("Dialog", 0, 12));
-        lblFieldVertical.setHorizontalAlignment(4);
+        lblFieldVertical.setHorizontalAlignment(SwingConstants.RIGHT);
         lblFieldVertical.setText("Vertical image");
-        lblFieldVertical.setVerticalAlignment(1);
+        lblFieldVertical.setVerticalAlignment(SwingConstants.TOP);
         lblFieldVertical.setAlignmentY(0.0F);
         lblFieldVertical.setBorder(new EmptyBorder(new Insets(0, 0, 0, 5)));
         panelFieldD.add(lblFieldVertical);
@@ -3415,11 +3412,11 @@ public class MultiMemories extends JFrame {
         checkFieldVertical.setText(" (off = horizontal)");
         checkFieldVertical.setToolTipText("This indicates how the image is presented. Check for \"portrait.\" Uncheck for  \"landscape.\"ates how the image is presented. Check for \"portrait.\" Uncheck for  \"landscape.\"");
         checkFieldVertical.setAlignmentY(0.0F);
-        checkFieldVertical.setVerticalAlignment(1);
+        checkFieldVertical.setVerticalAlignment(SwingConstants.TOP);
         checkFieldVertical.setOpaque(false);
         panelFieldD.add(checkFieldVertical);
         panelFieldC.add(panelFieldD);
-        panelFieldE.setLayout(new BoxLayout(panelFieldE, 0));
+        panelFieldE.setLayout(new BoxLayout(panelFieldE, BoxLayout.X_AXIS));
         panelFieldE.setBackground(new Color(221, 204, 170));
         // Same 73-pixel border as the coach tab, so these buttons also start 10 + 50 + 73 = 133
         // pixels down. No size is set on panelFieldE, so it takes its preferred size from the
@@ -3464,7 +3461,7 @@ public class MultiMemories extends JFrame {
         panelFieldE.add(buttonFieldDown);
         panelFieldC.add(panelFieldE);
         panelFieldB.add(panelFieldC);
-        panelFieldF.setLayout(new BoxLayout(panelFieldF, 0));
+        panelFieldF.setLayout(new BoxLayout(panelFieldF, BoxLayout.X_AXIS));
         panelFieldF.setBackground(new Color(221, 204, 170));
         panelFieldF.setBorder(new EmptyBorder(new Insets(10, 0, 10, 10)));
         panelFieldF.setAlignmentX(0.0F);
@@ -3476,7 +3473,7 @@ public class MultiMemories extends JFrame {
         lblFieldDesc.setAlignmentY(0.0F);
         lblFieldDesc.setBorder(new EmptyBorder(new Insets(0, 5, 0, 5)));
         panelFieldF.add(lblFieldDesc);
-        scrollFieldDesc.setVerticalScrollBarPolicy(22);
+        scrollFieldDesc.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
         scrollFieldDesc.setAlignmentX(0.0F);
         scrollFieldDesc.setAlignmentY(0.0F);
         scrollFieldDesc.setMaximumSize(new Dimension(200, 150));
@@ -3493,19 +3490,19 @@ public class MultiMemories extends JFrame {
         panelFieldF.add(scrollFieldDesc);
         panelFieldB.add(panelFieldF);
         tabField.add(panelFieldB);
-        panelFieldG.setLayout(new BoxLayout(panelFieldG, 1));
+        panelFieldG.setLayout(new BoxLayout(panelFieldG, BoxLayout.Y_AXIS));
         panelFieldG.setBackground(new Color(221, 204, 170));
         panelFieldG.setMaximumSize(new Dimension(570, 215));
         panelFieldG.setMinimumSize(new Dimension(570, 215));
         panelFieldG.setPreferredSize(new Dimension(570, 215));
         lblFieldImages.setFont(new Font("Dialog", 0, 12));
-        lblFieldImages.setHorizontalAlignment(0);
+        lblFieldImages.setHorizontalAlignment(SwingConstants.CENTER);
         lblFieldImages.setText("Field Image List (Vertical: 500H x 333W) (Horizontal: 333H x 500W)");
         lblFieldImages.setAlignmentX(0.5F);
         lblFieldImages.setBorder(new EmptyBorder(new Insets(0, 0, 5, 0)));
-        lblFieldImages.setHorizontalTextPosition(0);
+        lblFieldImages.setHorizontalTextPosition(SwingConstants.CENTER);
         panelFieldG.add(lblFieldImages);
-        scrollFieldImages.setVerticalScrollBarPolicy(22);
+        scrollFieldImages.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
         // The field tab has no name list, so its single image list takes the height the other tabs
         // split between two lists and a second caption. That is 80 + 85 plus about 26 for the
         // caption row, ≈ 191.
@@ -3526,23 +3523,23 @@ public class MultiMemories extends JFrame {
         panelFieldG.add(scrollFieldImages);
         tabField.add(panelFieldG);
         mainTab.addTab(" Tab4 ", null, tabField, "Define tab4 (Field) elements.");
-        tabAbout.setLayout(new BoxLayout(tabAbout, 1));
+        tabAbout.setLayout(new BoxLayout(tabAbout, BoxLayout.Y_AXIS));
         tabAbout.setBackground(new Color(221, 204, 170));
         // No text is set on lblAbout in this method, so the About tab shows an empty 300 by 300
         // label until text is assigned.
         lblAbout.setBackground(new Color(204, 204, 204));
         lblAbout.setFont(new Font("Dialog", 0, 14));
-        lblAbout.setHorizontalAlignment(0);
+        lblAbout.setHorizontalAlignment(SwingConstants.CENTER);
         lblAbout.setAlignmentX(0.5F);
         lblAbout.setAlignmentY(1.0F);
         lblAbout.setMaximumSize(new Dimension(300, 300));
         lblAbout.setMinimumSize(new Dimension(300, 300));
         lblAbout.setPreferredSize(new Dimension(300, 300));
-        lblAbout.setHorizontalTextPosition(0);
+        lblAbout.setHorizontalTextPosition(SwingConstants.CENTER);
         tabAbout.add(lblAbout);
         mainTab.addTab("About", null, tabAbout, "Release and copyright information.");
         panelMaster.add(mainTab);
-        panelMessages.setLayout(new BoxLayout(panelMessages, 1));
+        panelMessages.setLayout(new BoxLayout(panelMessages, BoxLayout.Y_AXIS));
         panelMessages.setBackground(new Color(221, 204, 170));
         panelMessages.setBorder(new EmptyBorder(new Insets(5, 10, 5, 10)));
         panelMessages.setAlignmentX(0.0F);
@@ -3551,11 +3548,11 @@ public class MultiMemories extends JFrame {
         panelMessages.setPreferredSize(new Dimension(600, 50));
         lblMessages.setBackground(new Color(255, 255, 255));
         lblMessages.setFont(new Font("Dialog", 0, 12));
-        lblMessages.setHorizontalAlignment(2);
+        lblMessages.setHorizontalAlignment(SwingConstants.LEFT);
         // An HTML non-breaking space gives the message label non-empty content while it still
         // looks blank.
         lblMessages.setText("<HTML>&nbsp;");
-        lblMessages.setVerticalAlignment(1);
+        lblMessages.setVerticalAlignment(SwingConstants.TOP);
         lblMessages.setAlignmentX(0.5F);
         lblMessages.setBorder(new EmptyBorder(new Insets(0, 5, 0, 5)));
         // The 580-pixel label plus the panel's 10-pixel side borders fill the 600-pixel message
