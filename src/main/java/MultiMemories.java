@@ -7813,7 +7813,7 @@ private void updateTabState(String inputCheckBox) {
         }
 
         // Parse out the coordinates, exit on error.
-        int index = inputCoordinates.indexOf((int) ':');
+        int index = inputCoordinates.indexOf(':');
         // Coordinates come as "x:y" and are split at the first colon; text with no colon leaves
         // the object unchanged.
         if (index == -1) {

@@ -97,7 +97,6 @@ public class selectDrive extends JDialog implements ActionListener { // class
    drivePane.addPropertyChangeListener(
                                        new PropertyChangeListener() {
      public void propertyChange(PropertyChangeEvent e) {
-       e.getPropertyName();
        Object value = drivePane.getValue();
        if (value == JOptionPane.UNINITIALIZED_VALUE) {
          //ignore reset
